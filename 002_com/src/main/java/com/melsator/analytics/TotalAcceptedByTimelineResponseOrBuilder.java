@@ -1,0 +1,22 @@
+package com.melsator.analytics;
+
+public interface TotalAcceptedByTimelineResponseOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * Returns 0 when the event id was never set.
+   */
+  long getEventId();
+
+  /**
+   * Empty list rather than null when no entries exist; getData(i) needs 0 <= i < getDataCount().
+   */
+  java.util.List<com.melsator.analytics.TotalAcceptedByTimelineResponse.TotalByTimeLineData> 
+      getDataList();
+  com.melsator.analytics.TotalAcceptedByTimelineResponse.TotalByTimeLineData getData(int index);
+  int getDataCount();
+  java.util.List<? extends com.melsator.analytics.TotalAcceptedByTimelineResponse.TotalByTimeLineDataOrBuilder> 
+      getDataOrBuilderList();
+  com.melsator.analytics.TotalAcceptedByTimelineResponse.TotalByTimeLineDataOrBuilder getDataOrBuilder(
+      int index);
+}

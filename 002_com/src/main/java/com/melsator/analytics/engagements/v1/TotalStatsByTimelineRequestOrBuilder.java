@@ -1,0 +1,15 @@
+package com.melsator.analytics.engagements.v1;
+
+/**
+ * Getter-only view shared by the request message and its builder.
+ */
+public interface TotalStatsByTimelineRequestOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * Tells an absent filter apart from a default one.
+   */
+  boolean hasFilter();
+  com.melsator.analytics.engagements.v1.TotalStatsByTimelineRequest.TotalByTimeLineFilter getFilter();
+  com.melsator.analytics.engagements.v1.TotalStatsByTimelineRequest.TotalByTimeLineFilterOrBuilder getFilterOrBuilder();
+}

@@ -1,0 +1,14 @@
+package com.melsator.analytics.permissions.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface TotalRequestOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * False when filter is unset; getFilter then returns the default instance.
+   */
+  boolean hasFilter();
+  com.melsator.analytics.permissions.v1.TotalRequest.TotalRequestFilter getFilter();
+  com.melsator.analytics.permissions.v1.TotalRequest.TotalRequestFilterOrBuilder getFilterOrBuilder();
+}

@@ -1,0 +1,14 @@
+package com.melsator.analytics.viewers.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface TotalByTimeLineRequestOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * Tells an unset filter apart from one that is set to its defaults.
+   */
+  boolean hasFilter();
+  TotalByTimeLineRequest.TotalByTimeLineFilter getFilter();
+  TotalByTimeLineRequest.TotalByTimeLineFilterOrBuilder getFilterOrBuilder();
+}

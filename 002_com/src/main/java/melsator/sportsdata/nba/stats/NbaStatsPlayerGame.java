@@ -1,0 +1,6016 @@
+package melsator.sportsdata.nba.stats;
+
+public final class NbaStatsPlayerGame {
+  private NbaStatsPlayerGame() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+  public interface PlayerGameOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>int32 stat_id = 198003060;</code>
+     * @return The statId.
+     */
+    int getStatId();
+
+    /**
+     * <code>int32 team_id = 183233451;</code>
+     * @return The teamId.
+     */
+    int getTeamId();
+
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     * @return The playerId.
+     */
+    int getPlayerId();
+
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     * @return The seasonType.
+     */
+    int getSeasonType();
+
+    /**
+     * <code>int32 season = 211855616;</code>
+     * @return The season.
+     */
+    int getSeason();
+
+    /**
+     * <code>string name = 2420395;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>string name = 2420395;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    /**
+     * <code>string team = 2602621;</code>
+     * @return The team.
+     */
+    java.lang.String getTeam();
+    /**
+     * <code>string team = 2602621;</code>
+     * @return The bytes for team.
+     */
+    com.google.protobuf.ByteString
+        getTeamBytes();
+
+    /**
+     * <code>string position = 275578186;</code>
+     * @return The position.
+     */
+    java.lang.String getPosition();
+    /**
+     * <code>string position = 275578186;</code>
+     * @return The bytes for position.
+     */
+    com.google.protobuf.ByteString
+        getPositionBytes();
+
+    /**
+     * <code>int32 started = 232531871;</code>
+     * @return The started.
+     */
+    int getStarted();
+
+    /**
+     * <code>int32 fan_duel_salary = 481005517;</code>
+     * @return The fanDuelSalary.
+     */
+    int getFanDuelSalary();
+
+    /**
+     * <code>int32 draft_kings_salary = 253098909;</code>
+     * @return The draftKingsSalary.
+     */
+    int getDraftKingsSalary();
+
+    /**
+     * <code>int32 fantasy_data_salary = 300589501;</code>
+     * @return The fantasyDataSalary.
+     */
+    int getFantasyDataSalary();
+
+    /**
+     * <code>int32 yahoo_salary = 482670090;</code>
+     * @return The yahooSalary.
+     */
+    int getYahooSalary();
+
+    /**
+     * <code>string injury_status = 320388503;</code>
+     * @return The injuryStatus.
+     */
+    java.lang.String getInjuryStatus();
+    /**
+     * <code>string injury_status = 320388503;</code>
+     * @return The bytes for injuryStatus.
+     */
+    com.google.protobuf.ByteString
+        getInjuryStatusBytes();
+
+    /**
+     * <code>string injury_body_part = 117514607;</code>
+     * @return The injuryBodyPart.
+     */
+    java.lang.String getInjuryBodyPart();
+    /**
+     * <code>string injury_body_part = 117514607;</code>
+     * @return The bytes for injuryBodyPart.
+     */
+    com.google.protobuf.ByteString
+        getInjuryBodyPartBytes();
+
+    /**
+     * <code>string injury_start_date = 262304425;</code>
+     * @return The injuryStartDate.
+     */
+    java.lang.String getInjuryStartDate();
+    /**
+     * <code>string injury_start_date = 262304425;</code>
+     * @return The bytes for injuryStartDate.
+     */
+    com.google.protobuf.ByteString
+        getInjuryStartDateBytes();
+
+    /**
+     * <code>string injury_notes = 326815384;</code>
+     * @return The injuryNotes.
+     */
+    java.lang.String getInjuryNotes();
+    /**
+     * <code>string injury_notes = 326815384;</code>
+     * @return The bytes for injuryNotes.
+     */
+    com.google.protobuf.ByteString
+        getInjuryNotesBytes();
+
+    /**
+     * <code>string fan_duel_position = 112176941;</code>
+     * @return The fanDuelPosition.
+     */
+    java.lang.String getFanDuelPosition();
+    /**
+     * <code>string fan_duel_position = 112176941;</code>
+     * @return The bytes for fanDuelPosition.
+     */
+    com.google.protobuf.ByteString
+        getFanDuelPositionBytes();
+
+    /**
+     * <code>string draft_kings_position = 137258749;</code>
+     * @return The draftKingsPosition.
+     */
+    java.lang.String getDraftKingsPosition();
+    /**
+     * <code>string draft_kings_position = 137258749;</code>
+     * @return The bytes for draftKingsPosition.
+     */
+    com.google.protobuf.ByteString
+        getDraftKingsPositionBytes();
+
+    /**
+     * <code>string yahoo_position = 122243737;</code>
+     * @return The yahooPosition.
+     */
+    java.lang.String getYahooPosition();
+    /**
+     * <code>string yahoo_position = 122243737;</code>
+     * @return The bytes for yahooPosition.
+     */
+    com.google.protobuf.ByteString
+        getYahooPositionBytes();
+
+    /**
+     * <code>int32 opponent_rank = 243073207;</code>
+     * @return The opponentRank.
+     */
+    int getOpponentRank();
+
+    /**
+     * <code>int32 opponent_position_rank = 72228078;</code>
+     * @return The opponentPositionRank.
+     */
+    int getOpponentPositionRank();
+
+    /**
+     * <code>int32 global_team_id = 481172005;</code>
+     * @return The globalTeamId.
+     */
+    int getGlobalTeamId();
+
+    /**
+     * <code>int32 fantasy_draft_salary = 472955932;</code>
+     * @return The fantasyDraftSalary.
+     */
+    int getFantasyDraftSalary();
+
+    /**
+     * <code>string fantasy_draft_position = 429590397;</code>
+     * @return The fantasyDraftPosition.
+     */
+    java.lang.String getFantasyDraftPosition();
+    /**
+     * <code>string fantasy_draft_position = 429590397;</code>
+     * @return The bytes for fantasyDraftPosition.
+     */
+    com.google.protobuf.ByteString
+        getFantasyDraftPositionBytes();
+
+    /**
+     * <code>int32 game_id = 514985136;</code>
+     * @return The gameId.
+     */
+    int getGameId();
+
+    /**
+     * <code>int32 opponent_id = 74048347;</code>
+     * @return The opponentId.
+     */
+    int getOpponentId();
+
+    /**
+     * <code>string opponent = 123386499;</code>
+     * @return The opponent.
+     */
+    java.lang.String getOpponent();
+    /**
+     * <code>string opponent = 123386499;</code>
+     * @return The bytes for opponent.
+     */
+    com.google.protobuf.ByteString
+        getOpponentBytes();
+
+    /**
+     * <code>string day = 68476;</code>
+     * @return The day.
+     */
+    java.lang.String getDay();
+    /**
+     * <code>string day = 68476;</code>
+     * @return The bytes for day.
+     */
+    com.google.protobuf.ByteString
+        getDayBytes();
+
+    /**
+     * <code>string date_time = 246780862;</code>
+     * @return The dateTime.
+     */
+    java.lang.String getDateTime();
+    /**
+     * <code>string date_time = 246780862;</code>
+     * @return The bytes for dateTime.
+     */
+    com.google.protobuf.ByteString
+        getDateTimeBytes();
+
+    /**
+     * <code>string home_or_away = 448916146;</code>
+     * @return The homeOrAway.
+     */
+    java.lang.String getHomeOrAway();
+    /**
+     * <code>string home_or_away = 448916146;</code>
+     * @return The bytes for homeOrAway.
+     */
+    com.google.protobuf.ByteString
+        getHomeOrAwayBytes();
+
+    /**
+     * <code>bool is_game_over = 32229553;</code>
+     * @return The isGameOver.
+     */
+    boolean getIsGameOver();
+
+    /**
+     * <code>int32 global_game_id = 319824337;</code>
+     * @return The globalGameId.
+     */
+    int getGlobalGameId();
+
+    /**
+     * <code>int32 global_opponent_id = 192070822;</code>
+     * @return The globalOpponentId.
+     */
+    int getGlobalOpponentId();
+
+    /**
+     * <code>string updated = 356481181;</code>
+     * @return The updated.
+     */
+    java.lang.String getUpdated();
+    /**
+     * <code>string updated = 356481181;</code>
+     * @return The bytes for updated.
+     */
+    com.google.protobuf.ByteString
+        getUpdatedBytes();
+
+    /**
+     * <code>int32 games = 68567713;</code>
+     * @return The games.
+     */
+    int getGames();
+
+    /**
+     * <code>float fantasy_points = 359138186;</code>
+     * @return The fantasyPoints.
+     */
+    float getFantasyPoints();
+
+    /**
+     * <code>int32 minutes = 491670339;</code>
+     * @return The minutes.
+     */
+    int getMinutes();
+
+    /**
+     * <code>int32 seconds = 123346338;</code>
+     * @return The seconds.
+     */
+    int getSeconds();
+
+    /**
+     * <code>float field_goals_made = 264060614;</code>
+     * @return The fieldGoalsMade.
+     */
+    float getFieldGoalsMade();
+
+    /**
+     * <code>float field_goals_attempted = 65713211;</code>
+     * @return The fieldGoalsAttempted.
+     */
+    float getFieldGoalsAttempted();
+
+    /**
+     * <code>float field_goals_percentage = 7505344;</code>
+     * @return The fieldGoalsPercentage.
+     */
+    float getFieldGoalsPercentage();
+
+    /**
+     * <code>float effective_field_goals_percentage = 505461321;</code>
+     * @return The effectiveFieldGoalsPercentage.
+     */
+    float getEffectiveFieldGoalsPercentage();
+
+    /**
+     * <code>float two_pointers_made = 486204506;</code>
+     * @return The twoPointersMade.
+     */
+    float getTwoPointersMade();
+
+    /**
+     * <code>float two_pointers_attempted = 197311020;</code>
+     * @return The twoPointersAttempted.
+     */
+    float getTwoPointersAttempted();
+
+    /**
+     * <code>float two_pointers_percentage = 443688871;</code>
+     * @return The twoPointersPercentage.
+     */
+    float getTwoPointersPercentage();
+
+    /**
+     * <code>float three_pointers_made = 319167319;</code>
+     * @return The threePointersMade.
+     */
+    float getThreePointersMade();
+
+    /**
+     * <code>float three_pointers_attempted = 284091115;</code>
+     * @return The threePointersAttempted.
+     */
+    float getThreePointersAttempted();
+
+    /**
+     * <code>float three_pointers_percentage = 334769364;</code>
+     * @return The threePointersPercentage.
+     */
+    float getThreePointersPercentage();
+
+    /**
+     * <code>float free_throws_made = 131623087;</code>
+     * @return The freeThrowsMade.
+     */
+    float getFreeThrowsMade();
+
+    /**
+     * <code>float free_throws_attempted = 148024271;</code>
+     * @return The freeThrowsAttempted.
+     */
+    float getFreeThrowsAttempted();
+
+    /**
+     * <code>float free_throws_percentage = 411664528;</code>
+     * @return The freeThrowsPercentage.
+     */
+    float getFreeThrowsPercentage();
+
+    /**
+     * <code>float offensive_rebounds = 54798462;</code>
+     * @return The offensiveRebounds.
+     */
+    float getOffensiveRebounds();
+
+    /**
+     * <code>float defensive_rebounds = 64843677;</code>
+     * @return The defensiveRebounds.
+     */
+    float getDefensiveRebounds();
+
+    /**
+     * <code>float rebounds = 226249017;</code>
+     * @return The rebounds.
+     */
+    float getRebounds();
+
+    /**
+     * <code>float offensive_rebounds_percentage = 70532098;</code>
+     * @return The offensiveReboundsPercentage.
+     */
+    float getOffensiveReboundsPercentage();
+
+    /**
+     * <code>float defensive_rebounds_percentage = 58112152;</code>
+     * @return The defensiveReboundsPercentage.
+     */
+    float getDefensiveReboundsPercentage();
+
+    /**
+     * <code>float total_rebounds_percentage = 30894683;</code>
+     * @return The totalReboundsPercentage.
+     */
+    float getTotalReboundsPercentage();
+
+    /**
+     * <code>float assists = 423125771;</code>
+     * @return The assists.
+     */
+    float getAssists();
+
+    /**
+     * <code>float steals = 197901023;</code>
+     * @return The steals.
+     */
+    float getSteals();
+
+    /**
+     * <code>float blocked_shots = 133257805;</code>
+     * @return The blockedShots.
+     */
+    float getBlockedShots();
+
+    /**
+     * <code>float turnovers = 283952037;</code>
+     * @return The turnovers.
+     */
+    float getTurnovers();
+
+    /**
+     * <code>float personal_fouls = 283220181;</code>
+     * @return The personalFouls.
+     */
+    float getPersonalFouls();
+
+    /**
+     * <code>float points = 288274176;</code>
+     * @return The points.
+     */
+    float getPoints();
+
+    /**
+     * <code>float true_shooting_attempts = 274033260;</code>
+     * @return The trueShootingAttempts.
+     */
+    float getTrueShootingAttempts();
+
+    /**
+     * <code>float true_shooting_percentage = 397102935;</code>
+     * @return The trueShootingPercentage.
+     */
+    float getTrueShootingPercentage();
+
+    /**
+     * <code>float player_efficiency_rating = 427498119;</code>
+     * @return The playerEfficiencyRating.
+     */
+    float getPlayerEfficiencyRating();
+
+    /**
+     * <code>float assists_percentage = 181965503;</code>
+     * @return The assistsPercentage.
+     */
+    float getAssistsPercentage();
+
+    /**
+     * <code>float steals_percentage = 143984932;</code>
+     * @return The stealsPercentage.
+     */
+    float getStealsPercentage();
+
+    /**
+     * <code>float blocks_percentage = 169987875;</code>
+     * @return The blocksPercentage.
+     */
+    float getBlocksPercentage();
+
+    /**
+     * <code>float turn_overs_percentage = 348084294;</code>
+     * @return The turnOversPercentage.
+     */
+    float getTurnOversPercentage();
+
+    /**
+     * <code>float usage_rate_percentage = 268261512;</code>
+     * @return The usageRatePercentage.
+     */
+    float getUsageRatePercentage();
+
+    /**
+     * <code>float fantasy_points_fan_duel = 481775903;</code>
+     * @return The fantasyPointsFanDuel.
+     */
+    float getFantasyPointsFanDuel();
+
+    /**
+     * <code>float fantasy_points_draft_kings = 338785028;</code>
+     * @return The fantasyPointsDraftKings.
+     */
+    float getFantasyPointsDraftKings();
+
+    /**
+     * <code>float fantasy_points_yahoo = 117595593;</code>
+     * @return The fantasyPointsYahoo.
+     */
+    float getFantasyPointsYahoo();
+
+    /**
+     * <code>float plus_minus = 507935446;</code>
+     * @return The plusMinus.
+     */
+    float getPlusMinus();
+
+    /**
+     * <code>float double_doubles = 77754994;</code>
+     * @return The doubleDoubles.
+     */
+    float getDoubleDoubles();
+
+    /**
+     * <code>float triple_doubles = 68242332;</code>
+     * @return The tripleDoubles.
+     */
+    float getTripleDoubles();
+
+    /**
+     * <code>float fantasy_points_fantasy_draft = 76702789;</code>
+     * @return The fantasyPointsFantasyDraft.
+     */
+    float getFantasyPointsFantasyDraft();
+
+    /**
+     * <code>bool is_closed = 81971371;</code>
+     * @return The isClosed.
+     */
+    boolean getIsClosed();
+
+    /**
+     * <code>bool lineup_confirmed = 178903664;</code>
+     * @return The lineupConfirmed.
+     */
+    boolean getLineupConfirmed();
+
+    /**
+     * <code>string lineup_status = 65993345;</code>
+     * @return The lineupStatus.
+     */
+    java.lang.String getLineupStatus();
+    /**
+     * <code>string lineup_status = 65993345;</code>
+     * @return The bytes for lineupStatus.
+     */
+    com.google.protobuf.ByteString
+        getLineupStatusBytes();
+  }
+  /**
+   * Protobuf type {@code melsator.sportsdata.nba.stats.PlayerGame}
+   */
+  public  static final class PlayerGame extends
+      com.google.protobuf.GeneratedMessageLite<
+          PlayerGame, PlayerGame.Builder> implements
+      PlayerGameOrBuilder {
+    private PlayerGame() {
+      name_ = "";
+      team_ = "";
+      position_ = "";
+      injuryStatus_ = "";
+      injuryBodyPart_ = "";
+      injuryStartDate_ = "";
+      injuryNotes_ = "";
+      fanDuelPosition_ = "";
+      draftKingsPosition_ = "";
+      yahooPosition_ = "";
+      fantasyDraftPosition_ = "";
+      opponent_ = "";
+      day_ = "";
+      dateTime_ = "";
+      homeOrAway_ = "";
+      updated_ = "";
+      lineupStatus_ = "";
+    }
+    public static final int STAT_ID_FIELD_NUMBER = 198003060;
+    private int statId_;
+    /**
+     * <code>int32 stat_id = 198003060;</code>
+     * @return The statId.
+     */
+    @java.lang.Override
+    public int getStatId() {
+      return statId_;
+    }
+    /**
+     * <code>int32 stat_id = 198003060;</code>
+     * @param value The statId to set.
+     */
+    private void setStatId(int value) {
+
+      statId_ = value;
+    }
+    /**
+     * <code>int32 stat_id = 198003060;</code>
+     */
+    private void clearStatId() {
+
+      statId_ = 0;
+    }
+
+    public static final int TEAM_ID_FIELD_NUMBER = 183233451;
+    private int teamId_;
+    /**
+     * <code>int32 team_id = 183233451;</code>
+     * @return The teamId.
+     */
+    @java.lang.Override
+    public int getTeamId() {
+      return teamId_;
+    }
+    /**
+     * <code>int32 team_id = 183233451;</code>
+     * @param value The teamId to set.
+     */
+    private void setTeamId(int value) {
+
+      teamId_ = value;
+    }
+    /**
+     * <code>int32 team_id = 183233451;</code>
+     */
+    private void clearTeamId() {
+
+      teamId_ = 0;
+    }
+
+    public static final int PLAYER_ID_FIELD_NUMBER = 333304799;
+    private int playerId_;
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     * @return The playerId.
+     */
+    @java.lang.Override
+    public int getPlayerId() {
+      return playerId_;
+    }
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     * @param value The playerId to set.
+     */
+    private void setPlayerId(int value) {
+
+      playerId_ = value;
+    }
+    /**
+     * <code>int32 player_id = 333304799;</code>
+     */
+    private void clearPlayerId() {
+
+      playerId_ = 0;
+    }
+
+    public static final int SEASON_TYPE_FIELD_NUMBER = 164749094;
+    private int seasonType_;
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     * @return The seasonType.
+     */
+    @java.lang.Override
+    public int getSeasonType() {
+      return seasonType_;
+    }
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     * @param value The seasonType to set.
+     */
+    private void setSeasonType(int value) {
+
+      seasonType_ = value;
+    }
+    /**
+     * <code>int32 season_type = 164749094;</code>
+     */
+    private void clearSeasonType() {
+
+      seasonType_ = 0;
+    }
+
+    public static final int SEASON_FIELD_NUMBER = 211855616;
+    private int season_;
+    /**
+     * <code>int32 season = 211855616;</code>
+     * @return The season.
+     */
+    @java.lang.Override
+    public int getSeason() {
+      return season_;
+    }
+    /**
+     * <code>int32 season = 211855616;</code>
+     * @param value The season to set.
+     */
+    private void setSeason(int value) {
+
+      season_ = value;
+    }
+    /**
+     * <code>int32 season = 211855616;</code>
+     */
+    private void clearSeason() {
+
+      season_ = 0;
+    }
+
+    public static final int NAME_FIELD_NUMBER = 2420395;
+    private java.lang.String name_;
+    /**
+     * <code>string name = 2420395;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      return name_;
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @param value The name to set.
+     */
+    private void setName(
+        java.lang.String value) {
+      value.getClass();
+
+      name_ = value;
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     */
+    private void clearName() {
+
+      name_ = getDefaultInstance().getName();
+    }
+    /**
+     * <code>string name = 2420395;</code>
+     * @param value The bytes for name to set.
+     */
+    private void setNameBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      name_ = value.toStringUtf8();
+
+    }
+
+    public static final int TEAM_FIELD_NUMBER = 2602621;
+    private java.lang.String team_;
+    /**
+     * <code>string team = 2602621;</code>
+     * @return The team.
+     */
+    @java.lang.Override
+    public java.lang.String getTeam() {
+      return team_;
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @return The bytes for team.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTeamBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(team_);
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @param value The team to set.
+     */
+    private void setTeam(
+        java.lang.String value) {
+      value.getClass();
+
+      team_ = value;
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     */
+    private void clearTeam() {
+
+      team_ = getDefaultInstance().getTeam();
+    }
+    /**
+     * <code>string team = 2602621;</code>
+     * @param value The bytes for team to set.
+     */
+    private void setTeamBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      team_ = value.toStringUtf8();
+
+    }
+
+    public static final int POSITION_FIELD_NUMBER = 275578186;
+    private java.lang.String position_;
+    /**
+     * <code>string position = 275578186;</code>
+     * @return The position.
+     */
+    @java.lang.Override
+    public java.lang.String getPosition() {
+      return position_;
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @return The bytes for position.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPositionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(position_);
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @param value The position to set.
+     */
+    private void setPosition(
+        java.lang.String value) {
+      value.getClass();
+
+      position_ = value;
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     */
+    private void clearPosition() {
+
+      position_ = getDefaultInstance().getPosition();
+    }
+    /**
+     * <code>string position = 275578186;</code>
+     * @param value The bytes for position to set.
+     */
+    private void setPositionBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      position_ = value.toStringUtf8();
+
+    }
+
+    public static final int STARTED_FIELD_NUMBER = 232531871;
+    private int started_;
+    /**
+     * <code>int32 started = 232531871;</code>
+     * @return The started.
+     */
+    @java.lang.Override
+    public int getStarted() {
+      return started_;
+    }
+    /**
+     * <code>int32 started = 232531871;</code>
+     * @param value The started to set.
+     */
+    private void setStarted(int value) {
+
+      started_ = value;
+    }
+    /**
+     * <code>int32 started = 232531871;</code>
+     */
+    private void clearStarted() {
+
+      started_ = 0;
+    }
+
+    public static final int FAN_DUEL_SALARY_FIELD_NUMBER = 481005517;
+    private int fanDuelSalary_;
+    /**
+     * <code>int32 fan_duel_salary = 481005517;</code>
+     * @return The fanDuelSalary.
+     */
+    @java.lang.Override
+    public int getFanDuelSalary() {
+      return fanDuelSalary_;
+    }
+    /**
+     * <code>int32 fan_duel_salary = 481005517;</code>
+     * @param value The fanDuelSalary to set.
+     */
+    private void setFanDuelSalary(int value) {
+
+      fanDuelSalary_ = value;
+    }
+    /**
+     * <code>int32 fan_duel_salary = 481005517;</code>
+     */
+    private void clearFanDuelSalary() {
+
+      fanDuelSalary_ = 0;
+    }
+
+    public static final int DRAFT_KINGS_SALARY_FIELD_NUMBER = 253098909;
+    private int draftKingsSalary_;
+    /**
+     * <code>int32 draft_kings_salary = 253098909;</code>
+     * @return The draftKingsSalary.
+     */
+    @java.lang.Override
+    public int getDraftKingsSalary() {
+      return draftKingsSalary_;
+    }
+    /**
+     * <code>int32 draft_kings_salary = 253098909;</code>
+     * @param value The draftKingsSalary to set.
+     */
+    private void setDraftKingsSalary(int value) {
+
+      draftKingsSalary_ = value;
+    }
+    /**
+     * <code>int32 draft_kings_salary = 253098909;</code>
+     */
+    private void clearDraftKingsSalary() {
+
+      draftKingsSalary_ = 0;
+    }
+
+    public static final int FANTASY_DATA_SALARY_FIELD_NUMBER = 300589501;
+    private int fantasyDataSalary_;
+    /**
+     * <code>int32 fantasy_data_salary = 300589501;</code>
+     * @return The fantasyDataSalary.
+     */
+    @java.lang.Override
+    public int getFantasyDataSalary() {
+      return fantasyDataSalary_;
+    }
+    /**
+     * <code>int32 fantasy_data_salary = 300589501;</code>
+     * @param value The fantasyDataSalary to set.
+     */
+    private void setFantasyDataSalary(int value) {
+
+      fantasyDataSalary_ = value;
+    }
+    /**
+     * <code>int32 fantasy_data_salary = 300589501;</code>
+     */
+    private void clearFantasyDataSalary() {
+
+      fantasyDataSalary_ = 0;
+    }
+
+    public static final int YAHOO_SALARY_FIELD_NUMBER = 482670090;
+    private int yahooSalary_;
+    /**
+     * <code>int32 yahoo_salary = 482670090;</code>
+     * @return The yahooSalary.
+     */
+    @java.lang.Override
+    public int getYahooSalary() {
+      return yahooSalary_;
+    }
+    /**
+     * <code>int32 yahoo_salary = 482670090;</code>
+     * @param value The yahooSalary to set.
+     */
+    private void setYahooSalary(int value) {
+
+      yahooSalary_ = value;
+    }
+    /**
+     * <code>int32 yahoo_salary = 482670090;</code>
+     */
+    private void clearYahooSalary() {
+
+      yahooSalary_ = 0;
+    }
+
+    public static final int INJURY_STATUS_FIELD_NUMBER = 320388503;
+    private java.lang.String injuryStatus_;
+    /**
+     * <code>string injury_status = 320388503;</code>
+     * @return The injuryStatus.
+     */
+    @java.lang.Override
+    public java.lang.String getInjuryStatus() {
+      return injuryStatus_;
+    }
+    /**
+     * <code>string injury_status = 320388503;</code>
+     * @return The bytes for injuryStatus.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getInjuryStatusBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(injuryStatus_);
+    }
+    /**
+     * <code>string injury_status = 320388503;</code>
+     * @param value The injuryStatus to set.
+     */
+    private void setInjuryStatus(
+        java.lang.String value) {
+      value.getClass();
+
+      injuryStatus_ = value;
+    }
+    /**
+     * <code>string injury_status = 320388503;</code>
+     */
+    private void clearInjuryStatus() {
+
+      injuryStatus_ = getDefaultInstance().getInjuryStatus();
+    }
+    /**
+     * <code>string injury_status = 320388503;</code>
+     * @param value The bytes for injuryStatus to set.
+     */
+    private void setInjuryStatusBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      injuryStatus_ = value.toStringUtf8();
+
+    }
+
+    public static final int INJURY_BODY_PART_FIELD_NUMBER = 117514607;
+    private java.lang.String injuryBodyPart_;
+    /**
+     * <code>string injury_body_part = 117514607;</code>
+     * @return The injuryBodyPart.
+     */
+    @java.lang.Override
+    public java.lang.String getInjuryBodyPart() {
+      return injuryBodyPart_;
+    }
+    /**
+     * <code>string injury_body_part = 117514607;</code>
+     * @return The bytes for injuryBodyPart.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getInjuryBodyPartBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(injuryBodyPart_);
+    }
+    /**
+     * <code>string injury_body_part = 117514607;</code>
+     * @param value The injuryBodyPart to set.
+     */
+    private void setInjuryBodyPart(
+        java.lang.String value) {
+      value.getClass();
+
+      injuryBodyPart_ = value;
+    }
+    /**
+     * <code>string injury_body_part = 117514607;</code>
+     */
+    private void clearInjuryBodyPart() {
+
+      injuryBodyPart_ = getDefaultInstance().getInjuryBodyPart();
+    }
+    /**
+     * <code>string injury_body_part = 117514607;</code>
+     * @param value The bytes for injuryBodyPart to set.
+     */
+    private void setInjuryBodyPartBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      injuryBodyPart_ = value.toStringUtf8();
+
+    }
+
+    public static final int INJURY_START_DATE_FIELD_NUMBER = 262304425;
+    private java.lang.String injuryStartDate_;
+    /**
+     * <code>string injury_start_date = 262304425;</code>
+     * @return The injuryStartDate.
+     */
+    @java.lang.Override
+    public java.lang.String getInjuryStartDate() {
+      return injuryStartDate_;
+    }
+    /**
+     * <code>string injury_start_date = 262304425;</code>
+     * @return The bytes for injuryStartDate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getInjuryStartDateBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(injuryStartDate_);
+    }
+    /**
+     * <code>string injury_start_date = 262304425;</code>
+     * @param value The injuryStartDate to set.
+     */
+    private void setInjuryStartDate(
+        java.lang.String value) {
+      value.getClass();
+
+      injuryStartDate_ = value;
+    }
+    /**
+     * <code>string injury_start_date = 262304425;</code>
+     */
+    private void clearInjuryStartDate() {
+
+      injuryStartDate_ = getDefaultInstance().getInjuryStartDate();
+    }
+    /**
+     * <code>string injury_start_date = 262304425;</code>
+     * @param value The bytes for injuryStartDate to set.
+     */
+    private void setInjuryStartDateBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      injuryStartDate_ = value.toStringUtf8();
+
+    }
+
+    public static final int INJURY_NOTES_FIELD_NUMBER = 326815384;
+    private java.lang.String injuryNotes_;
+    /**
+     * <code>string injury_notes = 326815384;</code>
+     * @return The injuryNotes.
+     */
+    @java.lang.Override
+    public java.lang.String getInjuryNotes() {
+      return injuryNotes_;
+    }
+    /**
+     * <code>string injury_notes = 326815384;</code>
+     * @return The bytes for injuryNotes.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getInjuryNotesBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(injuryNotes_);
+    }
+    /**
+     * <code>string injury_notes = 326815384;</code>
+     * @param value The injuryNotes to set.
+     */
+    private void setInjuryNotes(
+        java.lang.String value) {
+      value.getClass();
+
+      injuryNotes_ = value;
+    }
+    /**
+     * <code>string injury_notes = 326815384;</code>
+     */
+    private void clearInjuryNotes() {
+
+      injuryNotes_ = getDefaultInstance().getInjuryNotes();
+    }
+    /**
+     * <code>string injury_notes = 326815384;</code>
+     * @param value The bytes for injuryNotes to set.
+     */
+    private void setInjuryNotesBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      injuryNotes_ = value.toStringUtf8();
+
+    }
+
+    public static final int FAN_DUEL_POSITION_FIELD_NUMBER = 112176941;
+    private java.lang.String fanDuelPosition_;
+    /**
+     * <code>string fan_duel_position = 112176941;</code>
+     * @return The fanDuelPosition.
+     */
+    @java.lang.Override
+    public java.lang.String getFanDuelPosition() {
+      return fanDuelPosition_;
+    }
+    /**
+     * <code>string fan_duel_position = 112176941;</code>
+     * @return The bytes for fanDuelPosition.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFanDuelPositionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(fanDuelPosition_);
+    }
+    /**
+     * <code>string fan_duel_position = 112176941;</code>
+     * @param value The fanDuelPosition to set.
+     */
+    private void setFanDuelPosition(
+        java.lang.String value) {
+      value.getClass();
+
+      fanDuelPosition_ = value;
+    }
+    /**
+     * <code>string fan_duel_position = 112176941;</code>
+     */
+    private void clearFanDuelPosition() {
+
+      fanDuelPosition_ = getDefaultInstance().getFanDuelPosition();
+    }
+    /**
+     * <code>string fan_duel_position = 112176941;</code>
+     * @param value The bytes for fanDuelPosition to set.
+     */
+    private void setFanDuelPositionBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      fanDuelPosition_ = value.toStringUtf8();
+
+    }
+
+    public static final int DRAFT_KINGS_POSITION_FIELD_NUMBER = 137258749;
+    private java.lang.String draftKingsPosition_;
+    /**
+     * <code>string draft_kings_position = 137258749;</code>
+     * @return The draftKingsPosition.
+     */
+    @java.lang.Override
+    public java.lang.String getDraftKingsPosition() {
+      return draftKingsPosition_;
+    }
+    /**
+     * <code>string draft_kings_position = 137258749;</code>
+     * @return The bytes for draftKingsPosition.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDraftKingsPositionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(draftKingsPosition_);
+    }
+    /**
+     * <code>string draft_kings_position = 137258749;</code>
+     * @param value The draftKingsPosition to set.
+     */
+    private void setDraftKingsPosition(
+        java.lang.String value) {
+      value.getClass();
+
+      draftKingsPosition_ = value;
+    }
+    /**
+     * <code>string draft_kings_position = 137258749;</code>
+     */
+    private void clearDraftKingsPosition() {
+
+      draftKingsPosition_ = getDefaultInstance().getDraftKingsPosition();
+    }
+    /**
+     * <code>string draft_kings_position = 137258749;</code>
+     * @param value The bytes for draftKingsPosition to set.
+     */
+    private void setDraftKingsPositionBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      draftKingsPosition_ = value.toStringUtf8();
+
+    }
+
+    public static final int YAHOO_POSITION_FIELD_NUMBER = 122243737;
+    private java.lang.String yahooPosition_;
+    /**
+     * <code>string yahoo_position = 122243737;</code>
+     * @return The yahooPosition.
+     */
+    @java.lang.Override
+    public java.lang.String getYahooPosition() {
+      return yahooPosition_;
+    }
+    /**
+     * <code>string yahoo_position = 122243737;</code>
+     * @return The bytes for yahooPosition.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getYahooPositionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(yahooPosition_);
+    }
+    /**
+     * <code>string yahoo_position = 122243737;</code>
+     * @param value The yahooPosition to set.
+     */
+    private void setYahooPosition(
+        java.lang.String value) {
+      value.getClass();
+
+      yahooPosition_ = value;
+    }
+    /**
+     * <code>string yahoo_position = 122243737;</code>
+     */
+    private void clearYahooPosition() {
+
+      yahooPosition_ = getDefaultInstance().getYahooPosition();
+    }
+    /**
+     * <code>string yahoo_position = 122243737;</code>
+     * @param value The bytes for yahooPosition to set.
+     */
+    private void setYahooPositionBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      yahooPosition_ = value.toStringUtf8();
+
+    }
+
+    public static final int OPPONENT_RANK_FIELD_NUMBER = 243073207;
+    private int opponentRank_;
+    /**
+     * <code>int32 opponent_rank = 243073207;</code>
+     * @return The opponentRank.
+     */
+    @java.lang.Override
+    public int getOpponentRank() {
+      return opponentRank_;
+    }
+    /**
+     * <code>int32 opponent_rank = 243073207;</code>
+     * @param value The opponentRank to set.
+     */
+    private void setOpponentRank(int value) {
+
+      opponentRank_ = value;
+    }
+    /**
+     * <code>int32 opponent_rank = 243073207;</code>
+     */
+    private void clearOpponentRank() {
+
+      opponentRank_ = 0;
+    }
+
+    public static final int OPPONENT_POSITION_RANK_FIELD_NUMBER = 72228078;
+    private int opponentPositionRank_;
+    /**
+     * <code>int32 opponent_position_rank = 72228078;</code>
+     * @return The opponentPositionRank.
+     */
+    @java.lang.Override
+    public int getOpponentPositionRank() {
+      return opponentPositionRank_;
+    }
+    /**
+     * <code>int32 opponent_position_rank = 72228078;</code>
+     * @param value The opponentPositionRank to set.
+     */
+    private void setOpponentPositionRank(int value) {
+
+      opponentPositionRank_ = value;
+    }
+    /**
+     * <code>int32 opponent_position_rank = 72228078;</code>
+     */
+    private void clearOpponentPositionRank() {
+
+      opponentPositionRank_ = 0;
+    }
+
+    public static final int GLOBAL_TEAM_ID_FIELD_NUMBER = 481172005;
+    private int globalTeamId_;
+    /**
+     * <code>int32 global_team_id = 481172005;</code>
+     * @return The globalTeamId.
+     */
+    @java.lang.Override
+    public int getGlobalTeamId() {
+      return globalTeamId_;
+    }
+    /**
+     * <code>int32 global_team_id = 481172005;</code>
+     * @param value The globalTeamId to set.
+     */
+    private void setGlobalTeamId(int value) {
+
+      globalTeamId_ = value;
+    }
+    /**
+     * <code>int32 global_team_id = 481172005;</code>
+     */
+    private void clearGlobalTeamId() {
+
+      globalTeamId_ = 0;
+    }
+
+    public static final int FANTASY_DRAFT_SALARY_FIELD_NUMBER = 472955932;
+    private int fantasyDraftSalary_;
+    /**
+     * <code>int32 fantasy_draft_salary = 472955932;</code>
+     * @return The fantasyDraftSalary.
+     */
+    @java.lang.Override
+    public int getFantasyDraftSalary() {
+      return fantasyDraftSalary_;
+    }
+    /**
+     * <code>int32 fantasy_draft_salary = 472955932;</code>
+     * @param value The fantasyDraftSalary to set.
+     */
+    private void setFantasyDraftSalary(int value) {
+
+      fantasyDraftSalary_ = value;
+    }
+    /**
+     * <code>int32 fantasy_draft_salary = 472955932;</code>
+     */
+    private void clearFantasyDraftSalary() {
+
+      fantasyDraftSalary_ = 0;
+    }
+
+    public static final int FANTASY_DRAFT_POSITION_FIELD_NUMBER = 429590397;
+    private java.lang.String fantasyDraftPosition_;
+    /**
+     * <code>string fantasy_draft_position = 429590397;</code>
+     * @return The fantasyDraftPosition.
+     */
+    @java.lang.Override
+    public java.lang.String getFantasyDraftPosition() {
+      return fantasyDraftPosition_;
+    }
+    /**
+     * <code>string fantasy_draft_position = 429590397;</code>
+     * @return The bytes for fantasyDraftPosition.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFantasyDraftPositionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(fantasyDraftPosition_);
+    }
+    /**
+     * <code>string fantasy_draft_position = 429590397;</code>
+     * @param value The fantasyDraftPosition to set.
+     */
+    private void setFantasyDraftPosition(
+        java.lang.String value) {
+      value.getClass();
+
+      fantasyDraftPosition_ = value;
+    }
+    /**
+     * <code>string fantasy_draft_position = 429590397;</code>
+     */
+    private void clearFantasyDraftPosition() {
+
+      fantasyDraftPosition_ = getDefaultInstance().getFantasyDraftPosition();
+    }
+    /**
+     * <code>string fantasy_draft_position = 429590397;</code>
+     * @param value The bytes for fantasyDraftPosition to set.
+     */
+    private void setFantasyDraftPositionBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      fantasyDraftPosition_ = value.toStringUtf8();
+
+    }
+
+    public static final int GAME_ID_FIELD_NUMBER = 514985136;
+    private int gameId_;
+    /**
+     * <code>int32 game_id = 514985136;</code>
+     * @return The gameId.
+     */
+    @java.lang.Override
+    public int getGameId() {
+      return gameId_;
+    }
+    /**
+     * <code>int32 game_id = 514985136;</code>
+     * @param value The gameId to set.
+     */
+    private void setGameId(int value) {
+
+      gameId_ = value;
+    }
+    /**
+     * <code>int32 game_id = 514985136;</code>
+     */
+    private void clearGameId() {
+
+      gameId_ = 0;
+    }
+
+    public static final int OPPONENT_ID_FIELD_NUMBER = 74048347;
+    private int opponentId_;
+    /**
+     * <code>int32 opponent_id = 74048347;</code>
+     * @return The opponentId.
+     */
+    @java.lang.Override
+    public int getOpponentId() {
+      return opponentId_;
+    }
+    /**
+     * <code>int32 opponent_id = 74048347;</code>
+     * @param value The opponentId to set.
+     */
+    private void setOpponentId(int value) {
+
+      opponentId_ = value;
+    }
+    /**
+     * <code>int32 opponent_id = 74048347;</code>
+     */
+    private void clearOpponentId() {
+
+      opponentId_ = 0;
+    }
+
+    public static final int OPPONENT_FIELD_NUMBER = 123386499;
+    private java.lang.String opponent_;
+    /**
+     * <code>string opponent = 123386499;</code>
+     * @return The opponent.
+     */
+    @java.lang.Override
+    public java.lang.String getOpponent() {
+      return opponent_;
+    }
+    /**
+     * <code>string opponent = 123386499;</code>
+     * @return The bytes for opponent.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOpponentBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(opponent_);
+    }
+    /**
+     * <code>string opponent = 123386499;</code>
+     * @param value The opponent to set.
+     */
+    private void setOpponent(
+        java.lang.String value) {
+      value.getClass();
+
+      opponent_ = value;
+    }
+    /**
+     * <code>string opponent = 123386499;</code>
+     */
+    private void clearOpponent() {
+
+      opponent_ = getDefaultInstance().getOpponent();
+    }
+    /**
+     * <code>string opponent = 123386499;</code>
+     * @param value The bytes for opponent to set.
+     */
+    private void setOpponentBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      opponent_ = value.toStringUtf8();
+
+    }
+
+    public static final int DAY_FIELD_NUMBER = 68476;
+    private java.lang.String day_;
+    /**
+     * <code>string day = 68476;</code>
+     * @return The day.
+     */
+    @java.lang.Override
+    public java.lang.String getDay() {
+      return day_;
+    }
+    /**
+     * <code>string day = 68476;</code>
+     * @return The bytes for day.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDayBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(day_);
+    }
+    /**
+     * <code>string day = 68476;</code>
+     * @param value The day to set.
+     */
+    private void setDay(
+        java.lang.String value) {
+      value.getClass();
+
+      day_ = value;
+    }
+    /**
+     * <code>string day = 68476;</code>
+     */
+    private void clearDay() {
+
+      day_ = getDefaultInstance().getDay();
+    }
+    /**
+     * <code>string day = 68476;</code>
+     * @param value The bytes for day to set.
+     */
+    private void setDayBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      day_ = value.toStringUtf8();
+
+    }
+
+    public static final int DATE_TIME_FIELD_NUMBER = 246780862;
+    private java.lang.String dateTime_;
+    /**
+     * <code>string date_time = 246780862;</code>
+     * @return The dateTime.
+     */
+    @java.lang.Override
+    public java.lang.String getDateTime() {
+      return dateTime_;
+    }
+    /**
+     * <code>string date_time = 246780862;</code>
+     * @return The bytes for dateTime.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDateTimeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(dateTime_);
+    }
+    /**
+     * <code>string date_time = 246780862;</code>
+     * @param value The dateTime to set.
+     */
+    private void setDateTime(
+        java.lang.String value) {
+      value.getClass();
+
+      dateTime_ = value;
+    }
+    /**
+     * <code>string date_time = 246780862;</code>
+     */
+    private void clearDateTime() {
+
+      dateTime_ = getDefaultInstance().getDateTime();
+    }
+    /**
+     * <code>string date_time = 246780862;</code>
+     * @param value The bytes for dateTime to set.
+     */
+    private void setDateTimeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      dateTime_ = value.toStringUtf8();
+
+    }
+
+    public static final int HOME_OR_AWAY_FIELD_NUMBER = 448916146;
+    private java.lang.String homeOrAway_;
+    /**
+     * <code>string home_or_away = 448916146;</code>
+     * @return The homeOrAway.
+     */
+    @java.lang.Override
+    public java.lang.String getHomeOrAway() {
+      return homeOrAway_;
+    }
+    /**
+     * <code>string home_or_away = 448916146;</code>
+     * @return The bytes for homeOrAway.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getHomeOrAwayBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(homeOrAway_);
+    }
+    /**
+     * <code>string home_or_away = 448916146;</code>
+     * @param value The homeOrAway to set.
+     */
+    private void setHomeOrAway(
+        java.lang.String value) {
+      value.getClass();
+
+      homeOrAway_ = value;
+    }
+    /**
+     * <code>string home_or_away = 448916146;</code>
+     */
+    private void clearHomeOrAway() {
+
+      homeOrAway_ = getDefaultInstance().getHomeOrAway();
+    }
+    /**
+     * <code>string home_or_away = 448916146;</code>
+     * @param value The bytes for homeOrAway to set.
+     */
+    private void setHomeOrAwayBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      homeOrAway_ = value.toStringUtf8();
+
+    }
+
+    public static final int IS_GAME_OVER_FIELD_NUMBER = 32229553;
+    private boolean isGameOver_;
+    /**
+     * <code>bool is_game_over = 32229553;</code>
+     * @return The isGameOver.
+     */
+    @java.lang.Override
+    public boolean getIsGameOver() {
+      return isGameOver_;
+    }
+    /**
+     * <code>bool is_game_over = 32229553;</code>
+     * @param value The isGameOver to set.
+     */
+    private void setIsGameOver(boolean value) {
+
+      isGameOver_ = value;
+    }
+    /**
+     * <code>bool is_game_over = 32229553;</code>
+     */
+    private void clearIsGameOver() {
+
+      isGameOver_ = false;
+    }
+
+    public static final int GLOBAL_GAME_ID_FIELD_NUMBER = 319824337;
+    private int globalGameId_;
+    /**
+     * <code>int32 global_game_id = 319824337;</code>
+     * @return The globalGameId.
+     */
+    @java.lang.Override
+    public int getGlobalGameId() {
+      return globalGameId_;
+    }
+    /**
+     * <code>int32 global_game_id = 319824337;</code>
+     * @param value The globalGameId to set.
+     */
+    private void setGlobalGameId(int value) {
+
+      globalGameId_ = value;
+    }
+    /**
+     * <code>int32 global_game_id = 319824337;</code>
+     */
+    private void clearGlobalGameId() {
+
+      globalGameId_ = 0;
+    }
+
+    public static final int GLOBAL_OPPONENT_ID_FIELD_NUMBER = 192070822;
+    private int globalOpponentId_;
+    /**
+     * <code>int32 global_opponent_id = 192070822;</code>
+     * @return The globalOpponentId.
+     */
+    @java.lang.Override
+    public int getGlobalOpponentId() {
+      return globalOpponentId_;
+    }
+    /**
+     * <code>int32 global_opponent_id = 192070822;</code>
+     * @param value The globalOpponentId to set.
+     */
+    private void setGlobalOpponentId(int value) {
+
+      globalOpponentId_ = value;
+    }
+    /**
+     * <code>int32 global_opponent_id = 192070822;</code>
+     */
+    private void clearGlobalOpponentId() {
+
+      globalOpponentId_ = 0;
+    }
+
+    public static final int UPDATED_FIELD_NUMBER = 356481181;
+    private java.lang.String updated_;
+    /**
+     * <code>string updated = 356481181;</code>
+     * @return The updated.
+     */
+    @java.lang.Override
+    public java.lang.String getUpdated() {
+      return updated_;
+    }
+    /**
+     * <code>string updated = 356481181;</code>
+     * @return The bytes for updated.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUpdatedBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(updated_);
+    }
+    /**
+     * <code>string updated = 356481181;</code>
+     * @param value The updated to set.
+     */
+    private void setUpdated(
+        java.lang.String value) {
+      value.getClass();
+
+      updated_ = value;
+    }
+    /**
+     * <code>string updated = 356481181;</code>
+     */
+    private void clearUpdated() {
+
+      updated_ = getDefaultInstance().getUpdated();
+    }
+    /**
+     * <code>string updated = 356481181;</code>
+     * @param value The bytes for updated to set.
+     */
+    private void setUpdatedBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      updated_ = value.toStringUtf8();
+
+    }
+
+    public static final int GAMES_FIELD_NUMBER = 68567713;
+    private int games_;
+    /**
+     * <code>int32 games = 68567713;</code>
+     * @return The games.
+     */
+    @java.lang.Override
+    public int getGames() {
+      return games_;
+    }
+    /**
+     * <code>int32 games = 68567713;</code>
+     * @param value The games to set.
+     */
+    private void setGames(int value) {
+
+      games_ = value;
+    }
+    /**
+     * <code>int32 games = 68567713;</code>
+     */
+    private void clearGames() {
+
+      games_ = 0;
+    }
+
+    public static final int FANTASY_POINTS_FIELD_NUMBER = 359138186;
+    private float fantasyPoints_;
+    /**
+     * <code>float fantasy_points = 359138186;</code>
+     * @return The fantasyPoints.
+     */
+    @java.lang.Override
+    public float getFantasyPoints() {
+      return fantasyPoints_;
+    }
+    /**
+     * <code>float fantasy_points = 359138186;</code>
+     * @param value The fantasyPoints to set.
+     */
+    private void setFantasyPoints(float value) {
+
+      fantasyPoints_ = value;
+    }
+    /**
+     * <code>float fantasy_points = 359138186;</code>
+     */
+    private void clearFantasyPoints() {
+
+      fantasyPoints_ = 0F;
+    }
+
+    public static final int MINUTES_FIELD_NUMBER = 491670339;
+    private int minutes_;
+    /**
+     * <code>int32 minutes = 491670339;</code>
+     * @return The minutes.
+     */
+    @java.lang.Override
+    public int getMinutes() {
+      return minutes_;
+    }
+    /**
+     * <code>int32 minutes = 491670339;</code>
+     * @param value The minutes to set.
+     */
+    private void setMinutes(int value) {
+
+      minutes_ = value;
+    }
+    /**
+     * <code>int32 minutes = 491670339;</code>
+     */
+    private void clearMinutes() {
+
+      minutes_ = 0;
+    }
+
+    public static final int SECONDS_FIELD_NUMBER = 123346338;
+    private int seconds_;
+    /**
+     * <code>int32 seconds = 123346338;</code>
+     * @return The seconds.
+     */
+    @java.lang.Override
+    public int getSeconds() {
+      return seconds_;
+    }
+    /**
+     * <code>int32 seconds = 123346338;</code>
+     * @param value The seconds to set.
+     */
+    private void setSeconds(int value) {
+
+      seconds_ = value;
+    }
+    /**
+     * <code>int32 seconds = 123346338;</code>
+     */
+    private void clearSeconds() {
+
+      seconds_ = 0;
+    }
+
+    public static final int FIELD_GOALS_MADE_FIELD_NUMBER = 264060614;
+    private float fieldGoalsMade_;
+    /**
+     * <code>float field_goals_made = 264060614;</code>
+     * @return The fieldGoalsMade.
+     */
+    @java.lang.Override
+    public float getFieldGoalsMade() {
+      return fieldGoalsMade_;
+    }
+    /**
+     * <code>float field_goals_made = 264060614;</code>
+     * @param value The fieldGoalsMade to set.
+     */
+    private void setFieldGoalsMade(float value) {
+
+      fieldGoalsMade_ = value;
+    }
+    /**
+     * <code>float field_goals_made = 264060614;</code>
+     */
+    private void clearFieldGoalsMade() {
+
+      fieldGoalsMade_ = 0F;
+    }
+
+    public static final int FIELD_GOALS_ATTEMPTED_FIELD_NUMBER = 65713211;
+    private float fieldGoalsAttempted_;
+    /**
+     * <code>float field_goals_attempted = 65713211;</code>
+     * @return The fieldGoalsAttempted.
+     */
+    @java.lang.Override
+    public float getFieldGoalsAttempted() {
+      return fieldGoalsAttempted_;
+    }
+    /**
+     * <code>float field_goals_attempted = 65713211;</code>
+     * @param value The fieldGoalsAttempted to set.
+     */
+    private void setFieldGoalsAttempted(float value) {
+
+      fieldGoalsAttempted_ = value;
+    }
+    /**
+     * <code>float field_goals_attempted = 65713211;</code>
+     */
+    private void clearFieldGoalsAttempted() {
+
+      fieldGoalsAttempted_ = 0F;
+    }
+
+    public static final int FIELD_GOALS_PERCENTAGE_FIELD_NUMBER = 7505344;
+    private float fieldGoalsPercentage_;
+    /**
+     * <code>float field_goals_percentage = 7505344;</code>
+     * @return The fieldGoalsPercentage.
+     */
+    @java.lang.Override
+    public float getFieldGoalsPercentage() {
+      return fieldGoalsPercentage_;
+    }
+    /**
+     * <code>float field_goals_percentage = 7505344;</code>
+     * @param value The fieldGoalsPercentage to set.
+     */
+    private void setFieldGoalsPercentage(float value) {
+
+      fieldGoalsPercentage_ = value;
+    }
+    /**
+     * <code>float field_goals_percentage = 7505344;</code>
+     */
+    private void clearFieldGoalsPercentage() {
+
+      fieldGoalsPercentage_ = 0F;
+    }
+
+    public static final int EFFECTIVE_FIELD_GOALS_PERCENTAGE_FIELD_NUMBER = 505461321;
+    private float effectiveFieldGoalsPercentage_;
+    /**
+     * <code>float effective_field_goals_percentage = 505461321;</code>
+     * @return The effectiveFieldGoalsPercentage.
+     */
+    @java.lang.Override
+    public float getEffectiveFieldGoalsPercentage() {
+      return effectiveFieldGoalsPercentage_;
+    }
+    /**
+     * <code>float effective_field_goals_percentage = 505461321;</code>
+     * @param value The effectiveFieldGoalsPercentage to set.
+     */
+    private void setEffectiveFieldGoalsPercentage(float value) {
+
+      effectiveFieldGoalsPercentage_ = value;
+    }
+    /**
+     * <code>float effective_field_goals_percentage = 505461321;</code>
+     */
+    private void clearEffectiveFieldGoalsPercentage() {
+
+      effectiveFieldGoalsPercentage_ = 0F;
+    }
+
+    public static final int TWO_POINTERS_MADE_FIELD_NUMBER = 486204506;
+    private float twoPointersMade_;
+    /**
+     * <code>float two_pointers_made = 486204506;</code>
+     * @return The twoPointersMade.
+     */
+    @java.lang.Override
+    public float getTwoPointersMade() {
+      return twoPointersMade_;
+    }
+    /**
+     * <code>float two_pointers_made = 486204506;</code>
+     * @param value The twoPointersMade to set.
+     */
+    private void setTwoPointersMade(float value) {
+
+      twoPointersMade_ = value;
+    }
+    /**
+     * <code>float two_pointers_made = 486204506;</code>
+     */
+    private void clearTwoPointersMade() {
+
+      twoPointersMade_ = 0F;
+    }
+
+    public static final int TWO_POINTERS_ATTEMPTED_FIELD_NUMBER = 197311020;
+    private float twoPointersAttempted_;
+    /**
+     * <code>float two_pointers_attempted = 197311020;</code>
+     * @return The twoPointersAttempted.
+     */
+    @java.lang.Override
+    public float getTwoPointersAttempted() {
+      return twoPointersAttempted_;
+    }
+    /**
+     * <code>float two_pointers_attempted = 197311020;</code>
+     * @param value The twoPointersAttempted to set.
+     */
+    private void setTwoPointersAttempted(float value) {
+
+      twoPointersAttempted_ = value;
+    }
+    /**
+     * <code>float two_pointers_attempted = 197311020;</code>
+     */
+    private void clearTwoPointersAttempted() {
+
+      twoPointersAttempted_ = 0F;
+    }
+
+    public static final int TWO_POINTERS_PERCENTAGE_FIELD_NUMBER = 443688871;
+    private float twoPointersPercentage_;
+    /**
+     * <code>float two_pointers_percentage = 443688871;</code>
+     * @return The twoPointersPercentage.
+     */
+    @java.lang.Override
+    public float getTwoPointersPercentage() {
+      return twoPointersPercentage_;
+    }
+    /**
+     * <code>float two_pointers_percentage = 443688871;</code>
+     * @param value The twoPointersPercentage to set.
+     */
+    private void setTwoPointersPercentage(float value) {
+
+      twoPointersPercentage_ = value;
+    }
+    /**
+     * <code>float two_pointers_percentage = 443688871;</code>
+     */
+    private void clearTwoPointersPercentage() {
+
+      twoPointersPercentage_ = 0F;
+    }
+
+    public static final int THREE_POINTERS_MADE_FIELD_NUMBER = 319167319;
+    private float threePointersMade_;
+    /**
+     * <code>float three_pointers_made = 319167319;</code>
+     * @return The threePointersMade.
+     */
+    @java.lang.Override
+    public float getThreePointersMade() {
+      return threePointersMade_;
+    }
+    /**
+     * <code>float three_pointers_made = 319167319;</code>
+     * @param value The threePointersMade to set.
+     */
+    private void setThreePointersMade(float value) {
+
+      threePointersMade_ = value;
+    }
+    /**
+     * <code>float three_pointers_made = 319167319;</code>
+     */
+    private void clearThreePointersMade() {
+
+      threePointersMade_ = 0F;
+    }
+
+    public static final int THREE_POINTERS_ATTEMPTED_FIELD_NUMBER = 284091115;
+    private float threePointersAttempted_;
+    /**
+     * <code>float three_pointers_attempted = 284091115;</code>
+     * @return The threePointersAttempted.
+     */
+    @java.lang.Override
+    public float getThreePointersAttempted() {
+      return threePointersAttempted_;
+    }
+    /**
+     * <code>float three_pointers_attempted = 284091115;</code>
+     * @param value The threePointersAttempted to set.
+     */
+    private void setThreePointersAttempted(float value) {
+
+      threePointersAttempted_ = value;
+    }
+    /**
+     * <code>float three_pointers_attempted = 284091115;</code>
+     */
+    private void clearThreePointersAttempted() {
+
+      threePointersAttempted_ = 0F;
+    }
+
+    public static final int THREE_POINTERS_PERCENTAGE_FIELD_NUMBER = 334769364;
+    private float threePointersPercentage_;
+    /**
+     * <code>float three_pointers_percentage = 334769364;</code>
+     * @return The threePointersPercentage.
+     */
+    @java.lang.Override
+    public float getThreePointersPercentage() {
+      return threePointersPercentage_;
+    }
+    /**
+     * <code>float three_pointers_percentage = 334769364;</code>
+     * @param value The threePointersPercentage to set.
+     */
+    private void setThreePointersPercentage(float value) {
+
+      threePointersPercentage_ = value;
+    }
+    /**
+     * <code>float three_pointers_percentage = 334769364;</code>
+     */
+    private void clearThreePointersPercentage() {
+
+      threePointersPercentage_ = 0F;
+    }
+
+    public static final int FREE_THROWS_MADE_FIELD_NUMBER = 131623087;
+    private float freeThrowsMade_;
+    /**
+     * <code>float free_throws_made = 131623087;</code>
+     * @return The freeThrowsMade.
+     */
+    @java.lang.Override
+    public float getFreeThrowsMade() {
+      return freeThrowsMade_;
+    }
+    /**
+     * <code>float free_throws_made = 131623087;</code>
+     * @param value The freeThrowsMade to set.
+     */
+    private void setFreeThrowsMade(float value) {
+
+      freeThrowsMade_ = value;
+    }
+    /**
+     * <code>float free_throws_made = 131623087;</code>
+     */
+    private void clearFreeThrowsMade() {
+
+      freeThrowsMade_ = 0F;
+    }
+
+    public static final int FREE_THROWS_ATTEMPTED_FIELD_NUMBER = 148024271;
+    private float freeThrowsAttempted_;
+    /**
+     * <code>float free_throws_attempted = 148024271;</code>
+     * @return The freeThrowsAttempted.
+     */
+    @java.lang.Override
+    public float getFreeThrowsAttempted() {
+      return freeThrowsAttempted_;
+    }
+    /**
+     * <code>float free_throws_attempted = 148024271;</code>
+     * @param value The freeThrowsAttempted to set.
+     */
+    private void setFreeThrowsAttempted(float value) {
+
+      freeThrowsAttempted_ = value;
+    }
+    /**
+     * <code>float free_throws_attempted = 148024271;</code>
+     */
+    private void clearFreeThrowsAttempted() {
+
+      freeThrowsAttempted_ = 0F;
+    }
+
+    public static final int FREE_THROWS_PERCENTAGE_FIELD_NUMBER = 411664528;
+    private float freeThrowsPercentage_;
+    /**
+     * <code>float free_throws_percentage = 411664528;</code>
+     * @return The freeThrowsPercentage.
+     */
+    @java.lang.Override
+    public float getFreeThrowsPercentage() {
+      return freeThrowsPercentage_;
+    }
+    /**
+     * <code>float free_throws_percentage = 411664528;</code>
+     * @param value The freeThrowsPercentage to set.
+     */
+    private void setFreeThrowsPercentage(float value) {
+
+      freeThrowsPercentage_ = value;
+    }
+    /**
+     * <code>float free_throws_percentage = 411664528;</code>
+     */
+    private void clearFreeThrowsPercentage() {
+
+      freeThrowsPercentage_ = 0F;
+    }
+
+    public static final int OFFENSIVE_REBOUNDS_FIELD_NUMBER = 54798462;
+    private float offensiveRebounds_;
+    /**
+     * <code>float offensive_rebounds = 54798462;</code>
+     * @return The offensiveRebounds.
+     */
+    @java.lang.Override
+    public float getOffensiveRebounds() {
+      return offensiveRebounds_;
+    }
+    /**
+     * <code>float offensive_rebounds = 54798462;</code>
+     * @param value The offensiveRebounds to set.
+     */
+    private void setOffensiveRebounds(float value) {
+
+      offensiveRebounds_ = value;
+    }
+    /**
+     * <code>float offensive_rebounds = 54798462;</code>
+     */
+    private void clearOffensiveRebounds() {
+
+      offensiveRebounds_ = 0F;
+    }
+
+    public static final int DEFENSIVE_REBOUNDS_FIELD_NUMBER = 64843677;
+    private float defensiveRebounds_;
+    /**
+     * <code>float defensive_rebounds = 64843677;</code>
+     * @return The defensiveRebounds.
+     */
+    @java.lang.Override
+    public float getDefensiveRebounds() {
+      return defensiveRebounds_;
+    }
+    /**
+     * <code>float defensive_rebounds = 64843677;</code>
+     * @param value The defensiveRebounds to set.
+     */
+    private void setDefensiveRebounds(float value) {
+
+      defensiveRebounds_ = value;
+    }
+    /**
+     * <code>float defensive_rebounds = 64843677;</code>
+     */
+    private void clearDefensiveRebounds() {
+
+      defensiveRebounds_ = 0F;
+    }
+
+    public static final int REBOUNDS_FIELD_NUMBER = 226249017;
+    private float rebounds_;
+    /**
+     * <code>float rebounds = 226249017;</code>
+     * @return The rebounds.
+     */
+    @java.lang.Override
+    public float getRebounds() {
+      return rebounds_;
+    }
+    /**
+     * <code>float rebounds = 226249017;</code>
+     * @param value The rebounds to set.
+     */
+    private void setRebounds(float value) {
+
+      rebounds_ = value;
+    }
+    /**
+     * <code>float rebounds = 226249017;</code>
+     */
+    private void clearRebounds() {
+
+      rebounds_ = 0F;
+    }
+
+    public static final int OFFENSIVE_REBOUNDS_PERCENTAGE_FIELD_NUMBER = 70532098;
+    private float offensiveReboundsPercentage_;
+    /**
+     * <code>float offensive_rebounds_percentage = 70532098;</code>
+     * @return The offensiveReboundsPercentage.
+     */
+    @java.lang.Override
+    public float getOffensiveReboundsPercentage() {
+      return offensiveReboundsPercentage_;
+    }
+    /**
+     * <code>float offensive_rebounds_percentage = 70532098;</code>
+     * @param value The offensiveReboundsPercentage to set.
+     */
+    private void setOffensiveReboundsPercentage(float value) {
+
+      offensiveReboundsPercentage_ = value;
+    }
+    /**
+     * <code>float offensive_rebounds_percentage = 70532098;</code>
+     */
+    private void clearOffensiveReboundsPercentage() {
+
+      offensiveReboundsPercentage_ = 0F;
+    }
+
+    public static final int DEFENSIVE_REBOUNDS_PERCENTAGE_FIELD_NUMBER = 58112152;
+    private float defensiveReboundsPercentage_;
+    /**
+     * <code>float defensive_rebounds_percentage = 58112152;</code>
+     * @return The defensiveReboundsPercentage.
+     */
+    @java.lang.Override
+    public float getDefensiveReboundsPercentage() {
+      return defensiveReboundsPercentage_;
+    }
+    /**
+     * <code>float defensive_rebounds_percentage = 58112152;</code>
+     * @param value The defensiveReboundsPercentage to set.
+     */
+    private void setDefensiveReboundsPercentage(float value) {
+
+      defensiveReboundsPercentage_ = value;
+    }
+    /**
+     * <code>float defensive_rebounds_percentage = 58112152;</code>
+     */
+    private void clearDefensiveReboundsPercentage() {
+
+      defensiveReboundsPercentage_ = 0F;
+    }
+
+    public static final int TOTAL_REBOUNDS_PERCENTAGE_FIELD_NUMBER = 30894683;
+    private float totalReboundsPercentage_;
+    /**
+     * <code>float total_rebounds_percentage = 30894683;</code>
+     * @return The totalReboundsPercentage.
+     */
+    @java.lang.Override
+    public float getTotalReboundsPercentage() {
+      return totalReboundsPercentage_;
+    }
+    /**
+     * <code>float total_rebounds_percentage = 30894683;</code>
+     * @param value The totalReboundsPercentage to set.
+     */
+    private void setTotalReboundsPercentage(float value) {
+
+      totalReboundsPercentage_ = value;
+    }
+    /**
+     * <code>float total_rebounds_percentage = 30894683;</code>
+     */
+    private void clearTotalReboundsPercentage() {
+
+      totalReboundsPercentage_ = 0F;
+    }
+
+    public static final int ASSISTS_FIELD_NUMBER = 423125771;
+    private float assists_;
+    /**
+     * <code>float assists = 423125771;</code>
+     * @return The assists.
+     */
+    @java.lang.Override
+    public float getAssists() {
+      return assists_;
+    }
+    /**
+     * <code>float assists = 423125771;</code>
+     * @param value The assists to set.
+     */
+    private void setAssists(float value) {
+
+      assists_ = value;
+    }
+    /**
+     * <code>float assists = 423125771;</code>
+     */
+    private void clearAssists() {
+
+      assists_ = 0F;
+    }
+
+    public static final int STEALS_FIELD_NUMBER = 197901023;
+    private float steals_;
+    /**
+     * <code>float steals = 197901023;</code>
+     * @return The steals.
+     */
+    @java.lang.Override
+    public float getSteals() {
+      return steals_;
+    }
+    /**
+     * <code>float steals = 197901023;</code>
+     * @param value The steals to set.
+     */
+    private void setSteals(float value) {
+
+      steals_ = value;
+    }
+    /**
+     * <code>float steals = 197901023;</code>
+     */
+    private void clearSteals() {
+
+      steals_ = 0F;
+    }
+
+    public static final int BLOCKED_SHOTS_FIELD_NUMBER = 133257805;
+    private float blockedShots_;
+    /**
+     * <code>float blocked_shots = 133257805;</code>
+     * @return The blockedShots.
+     */
+    @java.lang.Override
+    public float getBlockedShots() {
+      return blockedShots_;
+    }
+    /**
+     * <code>float blocked_shots = 133257805;</code>
+     * @param value The blockedShots to set.
+     */
+    private void setBlockedShots(float value) {
+
+      blockedShots_ = value;
+    }
+    /**
+     * <code>float blocked_shots = 133257805;</code>
+     */
+    private void clearBlockedShots() {
+
+      blockedShots_ = 0F;
+    }
+
+    public static final int TURNOVERS_FIELD_NUMBER = 283952037;
+    private float turnovers_;
+    /**
+     * <code>float turnovers = 283952037;</code>
+     * @return The turnovers.
+     */
+    @java.lang.Override
+    public float getTurnovers() {
+      return turnovers_;
+    }
+    /**
+     * <code>float turnovers = 283952037;</code>
+     * @param value The turnovers to set.
+     */
+    private void setTurnovers(float value) {
+
+      turnovers_ = value;
+    }
+    /**
+     * <code>float turnovers = 283952037;</code>
+     */
+    private void clearTurnovers() {
+
+      turnovers_ = 0F;
+    }
+
+    public static final int PERSONAL_FOULS_FIELD_NUMBER = 283220181;
+    private float personalFouls_;
+    /**
+     * <code>float personal_fouls = 283220181;</code>
+     * @return The personalFouls.
+     */
+    @java.lang.Override
+    public float getPersonalFouls() {
+      return personalFouls_;
+    }
+    /**
+     * <code>float personal_fouls = 283220181;</code>
+     * @param value The personalFouls to set.
+     */
+    private void setPersonalFouls(float value) {
+
+      personalFouls_ = value;
+    }
+    /**
+     * <code>float personal_fouls = 283220181;</code>
+     */
+    private void clearPersonalFouls() {
+
+      personalFouls_ = 0F;
+    }
+
+    public static final int POINTS_FIELD_NUMBER = 288274176;
+    private float points_;
+    /**
+     * <code>float points = 288274176;</code>
+     * @return The points.
+     */
+    @java.lang.Override
+    public float getPoints() {
+      return points_;
+    }
+    /**
+     * <code>float points = 288274176;</code>
+     * @param value The points to set.
+     */
+    private void setPoints(float value) {
+
+      points_ = value;
+    }
+    /**
+     * <code>float points = 288274176;</code>
+     */
+    private void clearPoints() {
+
+      points_ = 0F;
+    }
+
+    public static final int TRUE_SHOOTING_ATTEMPTS_FIELD_NUMBER = 274033260;
+    private float trueShootingAttempts_;
+    /**
+     * <code>float true_shooting_attempts = 274033260;</code>
+     * @return The trueShootingAttempts.
+     */
+    @java.lang.Override
+    public float getTrueShootingAttempts() {
+      return trueShootingAttempts_;
+    }
+    /**
+     * <code>float true_shooting_attempts = 274033260;</code>
+     * @param value The trueShootingAttempts to set.
+     */
+    private void setTrueShootingAttempts(float value) {
+
+      trueShootingAttempts_ = value;
+    }
+    /**
+     * <code>float true_shooting_attempts = 274033260;</code>
+     */
+    private void clearTrueShootingAttempts() {
+
+      trueShootingAttempts_ = 0F;
+    }
+
+    public static final int TRUE_SHOOTING_PERCENTAGE_FIELD_NUMBER = 397102935;
+    private float trueShootingPercentage_;
+    /**
+     * <code>float true_shooting_percentage = 397102935;</code>
+     * @return The trueShootingPercentage.
+     */
+    @java.lang.Override
+    public float getTrueShootingPercentage() {
+      return trueShootingPercentage_;
+    }
+    /**
+     * <code>float true_shooting_percentage = 397102935;</code>
+     * @param value The trueShootingPercentage to set.
+     */
+    private void setTrueShootingPercentage(float value) {
+
+      trueShootingPercentage_ = value;
+    }
+    /**
+     * <code>float true_shooting_percentage = 397102935;</code>
+     */
+    private void clearTrueShootingPercentage() {
+
+      trueShootingPercentage_ = 0F;
+    }
+
+    public static final int PLAYER_EFFICIENCY_RATING_FIELD_NUMBER = 427498119;
+    private float playerEfficiencyRating_;
+    /**
+     * <code>float player_efficiency_rating = 427498119;</code>
+     * @return The playerEfficiencyRating.
+     */
+    @java.lang.Override
+    public float getPlayerEfficiencyRating() {
+      return playerEfficiencyRating_;
+    }
+    /**
+     * <code>float player_efficiency_rating = 427498119;</code>
+     * @param value The playerEfficiencyRating to set.
+     */
+    private void setPlayerEfficiencyRating(float value) {
+
+      playerEfficiencyRating_ = value;
+    }
+    /**
+     * <code>float player_efficiency_rating = 427498119;</code>
+     */
+    private void clearPlayerEfficiencyRating() {
+
+      playerEfficiencyRating_ = 0F;
+    }
+
+    public static final int ASSISTS_PERCENTAGE_FIELD_NUMBER = 181965503;
+    private float assistsPercentage_;
+    /**
+     * <code>float assists_percentage = 181965503;</code>
+     * @return The assistsPercentage.
+     */
+    @java.lang.Override
+    public float getAssistsPercentage() {
+      return assistsPercentage_;
+    }
+    /**
+     * <code>float assists_percentage = 181965503;</code>
+     * @param value The assistsPercentage to set.
+     */
+    private void setAssistsPercentage(float value) {
+
+      assistsPercentage_ = value;
+    }
+    /**
+     * <code>float assists_percentage = 181965503;</code>
+     */
+    private void clearAssistsPercentage() {
+
+      assistsPercentage_ = 0F;
+    }
+
+    public static final int STEALS_PERCENTAGE_FIELD_NUMBER = 143984932;
+    private float stealsPercentage_;
+    /**
+     * <code>float steals_percentage = 143984932;</code>
+     * @return The stealsPercentage.
+     */
+    @java.lang.Override
+    public float getStealsPercentage() {
+      return stealsPercentage_;
+    }
+    /**
+     * <code>float steals_percentage = 143984932;</code>
+     * @param value The stealsPercentage to set.
+     */
+    private void setStealsPercentage(float value) {
+
+      stealsPercentage_ = value;
+    }
+    /**
+     * <code>float steals_percentage = 143984932;</code>
+     */
+    private void clearStealsPercentage() {
+
+      stealsPercentage_ = 0F;
+    }
+
+    public static final int BLOCKS_PERCENTAGE_FIELD_NUMBER = 169987875;
+    private float blocksPercentage_;
+    /**
+     * <code>float blocks_percentage = 169987875;</code>
+     * @return The blocksPercentage.
+     */
+    @java.lang.Override
+    public float getBlocksPercentage() {
+      return blocksPercentage_;
+    }
+    /**
+     * <code>float blocks_percentage = 169987875;</code>
+     * @param value The blocksPercentage to set.
+     */
+    private void setBlocksPercentage(float value) {
+
+      blocksPercentage_ = value;
+    }
+    /**
+     * <code>float blocks_percentage = 169987875;</code>
+     */
+    private void clearBlocksPercentage() {
+
+      blocksPercentage_ = 0F;
+    }
+
+    public static final int TURN_OVERS_PERCENTAGE_FIELD_NUMBER = 348084294;
+    private float turnOversPercentage_;
+    /**
+     * <code>float turn_overs_percentage = 348084294;</code>
+     * @return The turnOversPercentage.
+     */
+    @java.lang.Override
+    public float getTurnOversPercentage() {
+      return turnOversPercentage_;
+    }
+    /**
+     * <code>float turn_overs_percentage = 348084294;</code>
+     * @param value The turnOversPercentage to set.
+     */
+    private void setTurnOversPercentage(float value) {
+
+      turnOversPercentage_ = value;
+    }
+    /**
+     * <code>float turn_overs_percentage = 348084294;</code>
+     */
+    private void clearTurnOversPercentage() {
+
+      turnOversPercentage_ = 0F;
+    }
+
+    public static final int USAGE_RATE_PERCENTAGE_FIELD_NUMBER = 268261512;
+    private float usageRatePercentage_;
+    /**
+     * <code>float usage_rate_percentage = 268261512;</code>
+     * @return The usageRatePercentage.
+     */
+    @java.lang.Override
+    public float getUsageRatePercentage() {
+      return usageRatePercentage_;
+    }
+    /**
+     * <code>float usage_rate_percentage = 268261512;</code>
+     * @param value The usageRatePercentage to set.
+     */
+    private void setUsageRatePercentage(float value) {
+
+      usageRatePercentage_ = value;
+    }
+    /**
+     * <code>float usage_rate_percentage = 268261512;</code>
+     */
+    private void clearUsageRatePercentage() {
+
+      usageRatePercentage_ = 0F;
+    }
+
+    public static final int FANTASY_POINTS_FAN_DUEL_FIELD_NUMBER = 481775903;
+    private float fantasyPointsFanDuel_;
+    /**
+     * <code>float fantasy_points_fan_duel = 481775903;</code>
+     * @return The fantasyPointsFanDuel.
+     */
+    @java.lang.Override
+    public float getFantasyPointsFanDuel() {
+      return fantasyPointsFanDuel_;
+    }
+    /**
+     * <code>float fantasy_points_fan_duel = 481775903;</code>
+     * @param value The fantasyPointsFanDuel to set.
+     */
+    private void setFantasyPointsFanDuel(float value) {
+
+      fantasyPointsFanDuel_ = value;
+    }
+    /**
+     * <code>float fantasy_points_fan_duel = 481775903;</code>
+     */
+    private void clearFantasyPointsFanDuel() {
+
+      fantasyPointsFanDuel_ = 0F;
+    }
+
+    public static final int FANTASY_POINTS_DRAFT_KINGS_FIELD_NUMBER = 338785028;
+    private float fantasyPointsDraftKings_;
+    /**
+     * <code>float fantasy_points_draft_kings = 338785028;</code>
+     * @return The fantasyPointsDraftKings.
+     */
+    @java.lang.Override
+    public float getFantasyPointsDraftKings() {
+      return fantasyPointsDraftKings_;
+    }
+    /**
+     * <code>float fantasy_points_draft_kings = 338785028;</code>
+     * @param value The fantasyPointsDraftKings to set.
+     */
+    private void setFantasyPointsDraftKings(float value) {
+
+      fantasyPointsDraftKings_ = value;
+    }
+    /**
+     * <code>float fantasy_points_draft_kings = 338785028;</code>
+     */
+    private void clearFantasyPointsDraftKings() {
+
+      fantasyPointsDraftKings_ = 0F;
+    }
+
+    public static final int FANTASY_POINTS_YAHOO_FIELD_NUMBER = 117595593;
+    private float fantasyPointsYahoo_;
+    /**
+     * <code>float fantasy_points_yahoo = 117595593;</code>
+     * @return The fantasyPointsYahoo.
+     */
+    @java.lang.Override
+    public float getFantasyPointsYahoo() {
+      return fantasyPointsYahoo_;
+    }
+    /**
+     * <code>float fantasy_points_yahoo = 117595593;</code>
+     * @param value The fantasyPointsYahoo to set.
+     */
+    private void setFantasyPointsYahoo(float value) {
+
+      fantasyPointsYahoo_ = value;
+    }
+    /**
+     * <code>float fantasy_points_yahoo = 117595593;</code>
+     */
+    private void clearFantasyPointsYahoo() {
+
+      fantasyPointsYahoo_ = 0F;
+    }
+
+    public static final int PLUS_MINUS_FIELD_NUMBER = 507935446;
+    private float plusMinus_;
+    /**
+     * <code>float plus_minus = 507935446;</code>
+     * @return The plusMinus.
+     */
+    @java.lang.Override
+    public float getPlusMinus() {
+      return plusMinus_;
+    }
+    /**
+     * <code>float plus_minus = 507935446;</code>
+     * @param value The plusMinus to set.
+     */
+    private void setPlusMinus(float value) {
+
+      plusMinus_ = value;
+    }
+    /**
+     * <code>float plus_minus = 507935446;</code>
+     */
+    private void clearPlusMinus() {
+
+      plusMinus_ = 0F;
+    }
+
+    public static final int DOUBLE_DOUBLES_FIELD_NUMBER = 77754994;
+    private float doubleDoubles_;
+    /**
+     * <code>float double_doubles = 77754994;</code>
+     * @return The doubleDoubles.
+     */
+    @java.lang.Override
+    public float getDoubleDoubles() {
+      return doubleDoubles_;
+    }
+    /**
+     * <code>float double_doubles = 77754994;</code>
+     * @param value The doubleDoubles to set.
+     */
+    private void setDoubleDoubles(float value) {
+
+      doubleDoubles_ = value;
+    }
+    /**
+     * <code>float double_doubles = 77754994;</code>
+     */
+    private void clearDoubleDoubles() {
+
+      doubleDoubles_ = 0F;
+    }
+
+    public static final int TRIPLE_DOUBLES_FIELD_NUMBER = 68242332;
+    private float tripleDoubles_;
+    /**
+     * <code>float triple_doubles = 68242332;</code>
+     * @return The tripleDoubles.
+     */
+    @java.lang.Override
+    public float getTripleDoubles() {
+      return tripleDoubles_;
+    }
+    /**
+     * <code>float triple_doubles = 68242332;</code>
+     * @param value The tripleDoubles to set.
+     */
+    private void setTripleDoubles(float value) {
+
+      tripleDoubles_ = value;
+    }
+    /**
+     * <code>float triple_doubles = 68242332;</code>
+     */
+    private void clearTripleDoubles() {
+
+      tripleDoubles_ = 0F;
+    }
+
+    public static final int FANTASY_POINTS_FANTASY_DRAFT_FIELD_NUMBER = 76702789;
+    private float fantasyPointsFantasyDraft_;
+    /**
+     * <code>float fantasy_points_fantasy_draft = 76702789;</code>
+     * @return The fantasyPointsFantasyDraft.
+     */
+    @java.lang.Override
+    public float getFantasyPointsFantasyDraft() {
+      return fantasyPointsFantasyDraft_;
+    }
+    /**
+     * <code>float fantasy_points_fantasy_draft = 76702789;</code>
+     * @param value The fantasyPointsFantasyDraft to set.
+     */
+    private void setFantasyPointsFantasyDraft(float value) {
+
+      fantasyPointsFantasyDraft_ = value;
+    }
+    /**
+     * <code>float fantasy_points_fantasy_draft = 76702789;</code>
+     */
+    private void clearFantasyPointsFantasyDraft() {
+
+      fantasyPointsFantasyDraft_ = 0F;
+    }
+
+    public static final int IS_CLOSED_FIELD_NUMBER = 81971371;
+    private boolean isClosed_;
+    /**
+     * <code>bool is_closed = 81971371;</code>
+     * @return The isClosed.
+     */
+    @java.lang.Override
+    public boolean getIsClosed() {
+      return isClosed_;
+    }
+    /**
+     * <code>bool is_closed = 81971371;</code>
+     * @param value The isClosed to set.
+     */
+    private void setIsClosed(boolean value) {
+
+      isClosed_ = value;
+    }
+    /**
+     * <code>bool is_closed = 81971371;</code>
+     */
+    private void clearIsClosed() {
+
+      isClosed_ = false;
+    }
+
+    public static final int LINEUP_CONFIRMED_FIELD_NUMBER = 178903664;
+    private boolean lineupConfirmed_;
+    /**
+     * <code>bool lineup_confirmed = 178903664;</code>
+     * @return The lineupConfirmed.
+     */
+    @java.lang.Override
+    public boolean getLineupConfirmed() {
+      return lineupConfirmed_;
+    }
+    /**
+     * <code>bool lineup_confirmed = 178903664;</code>
+     * @param value The lineupConfirmed to set.
+     */
+    private void setLineupConfirmed(boolean value) {
+
+      lineupConfirmed_ = value;
+    }
+    /**
+     * <code>bool lineup_confirmed = 178903664;</code>
+     */
+    private void clearLineupConfirmed() {
+
+      lineupConfirmed_ = false;
+    }
+
+    public static final int LINEUP_STATUS_FIELD_NUMBER = 65993345;
+    private java.lang.String lineupStatus_;
+    /**
+     * <code>string lineup_status = 65993345;</code>
+     * @return The lineupStatus.
+     */
+    @java.lang.Override
+    public java.lang.String getLineupStatus() {
+      return lineupStatus_;
+    }
+    /**
+     * <code>string lineup_status = 65993345;</code>
+     * @return The bytes for lineupStatus.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLineupStatusBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(lineupStatus_);
+    }
+    /**
+     * <code>string lineup_status = 65993345;</code>
+     * @param value The lineupStatus to set.
+     */
+    private void setLineupStatus(
+        java.lang.String value) {
+      value.getClass();
+
+      lineupStatus_ = value;
+    }
+    /**
+     * <code>string lineup_status = 65993345;</code>
+     */
+    private void clearLineupStatus() {
+
+      lineupStatus_ = getDefaultInstance().getLineupStatus();
+    }
+    /**
+     * <code>string lineup_status = 65993345;</code>
+     * @param value The bytes for lineupStatus to set.
+     */
+    private void setLineupStatusBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      lineupStatus_ = value.toStringUtf8();
+
+    }
+
+    public static PlayerGame parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static PlayerGame parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static PlayerGame parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static PlayerGame parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static PlayerGame parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static PlayerGame parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static PlayerGame parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static PlayerGame parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static PlayerGame parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static PlayerGame parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static PlayerGame parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static PlayerGame parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(PlayerGame prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code melsator.sportsdata.nba.stats.PlayerGame}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          PlayerGame, Builder> implements
+        PlayerGameOrBuilder {
+      // Construct using melsator.sportsdata.nba.stats.NbaStatsPlayerGame.PlayerGame.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>int32 stat_id = 198003060;</code>
+       * @return The statId.
+       */
+      @java.lang.Override
+      public int getStatId() {
+        return instance.getStatId();
+      }
+      /**
+       * <code>int32 stat_id = 198003060;</code>
+       * @param value The statId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatId(int value) {
+        copyOnWrite();
+        instance.setStatId(value);
+        return this;
+      }
+      /**
+       * <code>int32 stat_id = 198003060;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatId() {
+        copyOnWrite();
+        instance.clearStatId();
+        return this;
+      }
+
+      /**
+       * <code>int32 team_id = 183233451;</code>
+       * @return The teamId.
+       */
+      @java.lang.Override
+      public int getTeamId() {
+        return instance.getTeamId();
+      }
+      /**
+       * <code>int32 team_id = 183233451;</code>
+       * @param value The teamId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTeamId(int value) {
+        copyOnWrite();
+        instance.setTeamId(value);
+        return this;
+      }
+      /**
+       * <code>int32 team_id = 183233451;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTeamId() {
+        copyOnWrite();
+        instance.clearTeamId();
+        return this;
+      }
+
+      /**
+       * <code>int32 player_id = 333304799;</code>
+       * @return The playerId.
+       */
+      @java.lang.Override
+      public int getPlayerId() {
+        return instance.getPlayerId();
+      }
+      /**
+       * <code>int32 player_id = 333304799;</code>
+       * @param value The playerId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlayerId(int value) {
+        copyOnWrite();
+        instance.setPlayerId(value);
+        return this;
+      }
+      /**
+       * <code>int32 player_id = 333304799;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPlayerId() {
+        copyOnWrite();
+        instance.clearPlayerId();
+        return this;
+      }
+
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @return The seasonType.
+       */
+      @java.lang.Override
+      public int getSeasonType() {
+        return instance.getSeasonType();
+      }
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @param value The seasonType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeasonType(int value) {
+        copyOnWrite();
+        instance.setSeasonType(value);
+        return this;
+      }
+      /**
+       * <code>int32 season_type = 164749094;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeasonType() {
+        copyOnWrite();
+        instance.clearSeasonType();
+        return this;
+      }
+
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @return The season.
+       */
+      @java.lang.Override
+      public int getSeason() {
+        return instance.getSeason();
+      }
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @param value The season to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeason(int value) {
+        copyOnWrite();
+        instance.setSeason(value);
+        return this;
+      }
+      /**
+       * <code>int32 season = 211855616;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeason() {
+        copyOnWrite();
+        instance.clearSeason();
+        return this;
+      }
+
+      /**
+       * <code>string name = 2420395;</code>
+       * @return The name.
+       */
+      @java.lang.Override
+      public java.lang.String getName() {
+        return instance.getName();
+      }
+      /**
+       * <code>string name = 2420395;</code>
+       * @return The bytes for name.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        return instance.getNameBytes();
+      }
+      /**
+       * <code>string name = 2420395;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+      }
+      /**
+       * <code>string name = 2420395;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        copyOnWrite();
+        instance.clearName();
+        return this;
+      }
+      /**
+       * <code>string name = 2420395;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string team = 2602621;</code>
+       * @return The team.
+       */
+      @java.lang.Override
+      public java.lang.String getTeam() {
+        return instance.getTeam();
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @return The bytes for team.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTeamBytes() {
+        return instance.getTeamBytes();
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @param value The team to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTeam(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTeam(value);
+        return this;
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTeam() {
+        copyOnWrite();
+        instance.clearTeam();
+        return this;
+      }
+      /**
+       * <code>string team = 2602621;</code>
+       * @param value The bytes for team to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTeamBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTeamBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string position = 275578186;</code>
+       * @return The position.
+       */
+      @java.lang.Override
+      public java.lang.String getPosition() {
+        return instance.getPosition();
+      }
+      /**
+       * <code>string position = 275578186;</code>
+       * @return The bytes for position.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPositionBytes() {
+        return instance.getPositionBytes();
+      }
+      /**
+       * <code>string position = 275578186;</code>
+       * @param value The position to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPosition(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPosition(value);
+        return this;
+      }
+      /**
+       * <code>string position = 275578186;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPosition() {
+        copyOnWrite();
+        instance.clearPosition();
+        return this;
+      }
+      /**
+       * <code>string position = 275578186;</code>
+       * @param value The bytes for position to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPositionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setPositionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 started = 232531871;</code>
+       * @return The started.
+       */
+      @java.lang.Override
+      public int getStarted() {
+        return instance.getStarted();
+      }
+      /**
+       * <code>int32 started = 232531871;</code>
+       * @param value The started to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStarted(int value) {
+        copyOnWrite();
+        instance.setStarted(value);
+        return this;
+      }
+      /**
+       * <code>int32 started = 232531871;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStarted() {
+        copyOnWrite();
+        instance.clearStarted();
+        return this;
+      }
+
+      /**
+       * <code>int32 fan_duel_salary = 481005517;</code>
+       * @return The fanDuelSalary.
+       */
+      @java.lang.Override
+      public int getFanDuelSalary() {
+        return instance.getFanDuelSalary();
+      }
+      /**
+       * <code>int32 fan_duel_salary = 481005517;</code>
+       * @param value The fanDuelSalary to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFanDuelSalary(int value) {
+        copyOnWrite();
+        instance.setFanDuelSalary(value);
+        return this;
+      }
+      /**
+       * <code>int32 fan_duel_salary = 481005517;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFanDuelSalary() {
+        copyOnWrite();
+        instance.clearFanDuelSalary();
+        return this;
+      }
+
+      /**
+       * <code>int32 draft_kings_salary = 253098909;</code>
+       * @return The draftKingsSalary.
+       */
+      @java.lang.Override
+      public int getDraftKingsSalary() {
+        return instance.getDraftKingsSalary();
+      }
+      /**
+       * <code>int32 draft_kings_salary = 253098909;</code>
+       * @param value The draftKingsSalary to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDraftKingsSalary(int value) {
+        copyOnWrite();
+        instance.setDraftKingsSalary(value);
+        return this;
+      }
+      /**
+       * <code>int32 draft_kings_salary = 253098909;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDraftKingsSalary() {
+        copyOnWrite();
+        instance.clearDraftKingsSalary();
+        return this;
+      }
+
+      /**
+       * <code>int32 fantasy_data_salary = 300589501;</code>
+       * @return The fantasyDataSalary.
+       */
+      @java.lang.Override
+      public int getFantasyDataSalary() {
+        return instance.getFantasyDataSalary();
+      }
+      /**
+       * <code>int32 fantasy_data_salary = 300589501;</code>
+       * @param value The fantasyDataSalary to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFantasyDataSalary(int value) {
+        copyOnWrite();
+        instance.setFantasyDataSalary(value);
+        return this;
+      }
+      /**
+       * <code>int32 fantasy_data_salary = 300589501;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFantasyDataSalary() {
+        copyOnWrite();
+        instance.clearFantasyDataSalary();
+        return this;
+      }
+
+      /**
+       * <code>int32 yahoo_salary = 482670090;</code>
+       * @return The yahooSalary.
+       */
+      @java.lang.Override
+      public int getYahooSalary() {
+        return instance.getYahooSalary();
+      }
+      /**
+       * <code>int32 yahoo_salary = 482670090;</code>
+       * @param value The yahooSalary to set.
+       * @return This builder for chaining.
+       */
+      public Builder setYahooSalary(int value) {
+        copyOnWrite();
+        instance.setYahooSalary(value);
+        return this;
+      }
+      /**
+       * <code>int32 yahoo_salary = 482670090;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearYahooSalary() {
+        copyOnWrite();
+        instance.clearYahooSalary();
+        return this;
+      }
+
+      /**
+       * <code>string injury_status = 320388503;</code>
+       * @return The injuryStatus.
+       */
+      @java.lang.Override
+      public java.lang.String getInjuryStatus() {
+        return instance.getInjuryStatus();
+      }
+      /**
+       * <code>string injury_status = 320388503;</code>
+       * @return The bytes for injuryStatus.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getInjuryStatusBytes() {
+        return instance.getInjuryStatusBytes();
+      }
+      /**
+       * <code>string injury_status = 320388503;</code>
+       * @param value The injuryStatus to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInjuryStatus(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setInjuryStatus(value);
+        return this;
+      }
+      /**
+       * <code>string injury_status = 320388503;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInjuryStatus() {
+        copyOnWrite();
+        instance.clearInjuryStatus();
+        return this;
+      }
+      /**
+       * <code>string injury_status = 320388503;</code>
+       * @param value The bytes for injuryStatus to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInjuryStatusBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setInjuryStatusBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string injury_body_part = 117514607;</code>
+       * @return The injuryBodyPart.
+       */
+      @java.lang.Override
+      public java.lang.String getInjuryBodyPart() {
+        return instance.getInjuryBodyPart();
+      }
+      /**
+       * <code>string injury_body_part = 117514607;</code>
+       * @return The bytes for injuryBodyPart.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getInjuryBodyPartBytes() {
+        return instance.getInjuryBodyPartBytes();
+      }
+      /**
+       * <code>string injury_body_part = 117514607;</code>
+       * @param value The injuryBodyPart to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInjuryBodyPart(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setInjuryBodyPart(value);
+        return this;
+      }
+      /**
+       * <code>string injury_body_part = 117514607;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInjuryBodyPart() {
+        copyOnWrite();
+        instance.clearInjuryBodyPart();
+        return this;
+      }
+      /**
+       * <code>string injury_body_part = 117514607;</code>
+       * @param value The bytes for injuryBodyPart to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInjuryBodyPartBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setInjuryBodyPartBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string injury_start_date = 262304425;</code>
+       * @return The injuryStartDate.
+       */
+      @java.lang.Override
+      public java.lang.String getInjuryStartDate() {
+        return instance.getInjuryStartDate();
+      }
+      /**
+       * <code>string injury_start_date = 262304425;</code>
+       * @return The bytes for injuryStartDate.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getInjuryStartDateBytes() {
+        return instance.getInjuryStartDateBytes();
+      }
+      /**
+       * <code>string injury_start_date = 262304425;</code>
+       * @param value The injuryStartDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInjuryStartDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setInjuryStartDate(value);
+        return this;
+      }
+      /**
+       * <code>string injury_start_date = 262304425;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInjuryStartDate() {
+        copyOnWrite();
+        instance.clearInjuryStartDate();
+        return this;
+      }
+      /**
+       * <code>string injury_start_date = 262304425;</code>
+       * @param value The bytes for injuryStartDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInjuryStartDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setInjuryStartDateBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string injury_notes = 326815384;</code>
+       * @return The injuryNotes.
+       */
+      @java.lang.Override
+      public java.lang.String getInjuryNotes() {
+        return instance.getInjuryNotes();
+      }
+      /**
+       * <code>string injury_notes = 326815384;</code>
+       * @return The bytes for injuryNotes.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getInjuryNotesBytes() {
+        return instance.getInjuryNotesBytes();
+      }
+      /**
+       * <code>string injury_notes = 326815384;</code>
+       * @param value The injuryNotes to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInjuryNotes(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setInjuryNotes(value);
+        return this;
+      }
+      /**
+       * <code>string injury_notes = 326815384;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInjuryNotes() {
+        copyOnWrite();
+        instance.clearInjuryNotes();
+        return this;
+      }
+      /**
+       * <code>string injury_notes = 326815384;</code>
+       * @param value The bytes for injuryNotes to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInjuryNotesBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setInjuryNotesBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string fan_duel_position = 112176941;</code>
+       * @return The fanDuelPosition.
+       */
+      @java.lang.Override
+      public java.lang.String getFanDuelPosition() {
+        return instance.getFanDuelPosition();
+      }
+      /**
+       * <code>string fan_duel_position = 112176941;</code>
+       * @return The bytes for fanDuelPosition.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFanDuelPositionBytes() {
+        return instance.getFanDuelPositionBytes();
+      }
+      /**
+       * <code>string fan_duel_position = 112176941;</code>
+       * @param value The fanDuelPosition to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFanDuelPosition(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFanDuelPosition(value);
+        return this;
+      }
+      /**
+       * <code>string fan_duel_position = 112176941;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFanDuelPosition() {
+        copyOnWrite();
+        instance.clearFanDuelPosition();
+        return this;
+      }
+      /**
+       * <code>string fan_duel_position = 112176941;</code>
+       * @param value The bytes for fanDuelPosition to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFanDuelPositionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFanDuelPositionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string draft_kings_position = 137258749;</code>
+       * @return The draftKingsPosition.
+       */
+      @java.lang.Override
+      public java.lang.String getDraftKingsPosition() {
+        return instance.getDraftKingsPosition();
+      }
+      /**
+       * <code>string draft_kings_position = 137258749;</code>
+       * @return The bytes for draftKingsPosition.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDraftKingsPositionBytes() {
+        return instance.getDraftKingsPositionBytes();
+      }
+      /**
+       * <code>string draft_kings_position = 137258749;</code>
+       * @param value The draftKingsPosition to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDraftKingsPosition(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDraftKingsPosition(value);
+        return this;
+      }
+      /**
+       * <code>string draft_kings_position = 137258749;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDraftKingsPosition() {
+        copyOnWrite();
+        instance.clearDraftKingsPosition();
+        return this;
+      }
+      /**
+       * <code>string draft_kings_position = 137258749;</code>
+       * @param value The bytes for draftKingsPosition to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDraftKingsPositionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDraftKingsPositionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string yahoo_position = 122243737;</code>
+       * @return The yahooPosition.
+       */
+      @java.lang.Override
+      public java.lang.String getYahooPosition() {
+        return instance.getYahooPosition();
+      }
+      /**
+       * <code>string yahoo_position = 122243737;</code>
+       * @return The bytes for yahooPosition.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getYahooPositionBytes() {
+        return instance.getYahooPositionBytes();
+      }
+      /**
+       * <code>string yahoo_position = 122243737;</code>
+       * @param value The yahooPosition to set.
+       * @return This builder for chaining.
+       */
+      public Builder setYahooPosition(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setYahooPosition(value);
+        return this;
+      }
+      /**
+       * <code>string yahoo_position = 122243737;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearYahooPosition() {
+        copyOnWrite();
+        instance.clearYahooPosition();
+        return this;
+      }
+      /**
+       * <code>string yahoo_position = 122243737;</code>
+       * @param value The bytes for yahooPosition to set.
+       * @return This builder for chaining.
+       */
+      public Builder setYahooPositionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setYahooPositionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 opponent_rank = 243073207;</code>
+       * @return The opponentRank.
+       */
+      @java.lang.Override
+      public int getOpponentRank() {
+        return instance.getOpponentRank();
+      }
+      /**
+       * <code>int32 opponent_rank = 243073207;</code>
+       * @param value The opponentRank to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOpponentRank(int value) {
+        copyOnWrite();
+        instance.setOpponentRank(value);
+        return this;
+      }
+      /**
+       * <code>int32 opponent_rank = 243073207;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOpponentRank() {
+        copyOnWrite();
+        instance.clearOpponentRank();
+        return this;
+      }
+
+      /**
+       * <code>int32 opponent_position_rank = 72228078;</code>
+       * @return The opponentPositionRank.
+       */
+      @java.lang.Override
+      public int getOpponentPositionRank() {
+        return instance.getOpponentPositionRank();
+      }
+      /**
+       * <code>int32 opponent_position_rank = 72228078;</code>
+       * @param value The opponentPositionRank to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOpponentPositionRank(int value) {
+        copyOnWrite();
+        instance.setOpponentPositionRank(value);
+        return this;
+      }
+      /**
+       * <code>int32 opponent_position_rank = 72228078;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOpponentPositionRank() {
+        copyOnWrite();
+        instance.clearOpponentPositionRank();
+        return this;
+      }
+
+      /**
+       * <code>int32 global_team_id = 481172005;</code>
+       * @return The globalTeamId.
+       */
+      @java.lang.Override
+      public int getGlobalTeamId() {
+        return instance.getGlobalTeamId();
+      }
+      /**
+       * <code>int32 global_team_id = 481172005;</code>
+       * @param value The globalTeamId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGlobalTeamId(int value) {
+        copyOnWrite();
+        instance.setGlobalTeamId(value);
+        return this;
+      }
+      /**
+       * <code>int32 global_team_id = 481172005;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGlobalTeamId() {
+        copyOnWrite();
+        instance.clearGlobalTeamId();
+        return this;
+      }
+
+      /**
+       * <code>int32 fantasy_draft_salary = 472955932;</code>
+       * @return The fantasyDraftSalary.
+       */
+      @java.lang.Override
+      public int getFantasyDraftSalary() {
+        return instance.getFantasyDraftSalary();
+      }
+      /**
+       * <code>int32 fantasy_draft_salary = 472955932;</code>
+       * @param value The fantasyDraftSalary to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFantasyDraftSalary(int value) {
+        copyOnWrite();
+        instance.setFantasyDraftSalary(value);
+        return this;
+      }
+      /**
+       * <code>int32 fantasy_draft_salary = 472955932;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFantasyDraftSalary() {
+        copyOnWrite();
+        instance.clearFantasyDraftSalary();
+        return this;
+      }
+
+      /**
+       * <code>string fantasy_draft_position = 429590397;</code>
+       * @return The fantasyDraftPosition.
+       */
+      @java.lang.Override
+      public java.lang.String getFantasyDraftPosition() {
+        return instance.getFantasyDraftPosition();
+      }
+      /**
+       * <code>string fantasy_draft_position = 429590397;</code>
+       * @return The bytes for fantasyDraftPosition.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFantasyDraftPositionBytes() {
+        return instance.getFantasyDraftPositionBytes();
+      }
+      /**
+       * <code>string fantasy_draft_position = 429590397;</code>
+       * @param value The fantasyDraftPosition to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFantasyDraftPosition(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFantasyDraftPosition(value);
+        return this;
+      }
+      /**
+       * <code>string fantasy_draft_position = 429590397;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFantasyDraftPosition() {
+        copyOnWrite();
+        instance.clearFantasyDraftPosition();
+        return this;
+      }
+      /**
+       * <code>string fantasy_draft_position = 429590397;</code>
+       * @param value The bytes for fantasyDraftPosition to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFantasyDraftPositionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFantasyDraftPositionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 game_id = 514985136;</code>
+       * @return The gameId.
+       */
+      @java.lang.Override
+      public int getGameId() {
+        return instance.getGameId();
+      }
+      /**
+       * <code>int32 game_id = 514985136;</code>
+       * @param value The gameId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGameId(int value) {
+        copyOnWrite();
+        instance.setGameId(value);
+        return this;
+      }
+      /**
+       * <code>int32 game_id = 514985136;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGameId() {
+        copyOnWrite();
+        instance.clearGameId();
+        return this;
+      }
+
+      /**
+       * <code>int32 opponent_id = 74048347;</code>
+       * @return The opponentId.
+       */
+      @java.lang.Override
+      public int getOpponentId() {
+        return instance.getOpponentId();
+      }
+      /**
+       * <code>int32 opponent_id = 74048347;</code>
+       * @param value The opponentId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOpponentId(int value) {
+        copyOnWrite();
+        instance.setOpponentId(value);
+        return this;
+      }
+      /**
+       * <code>int32 opponent_id = 74048347;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOpponentId() {
+        copyOnWrite();
+        instance.clearOpponentId();
+        return this;
+      }
+
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @return The opponent.
+       */
+      @java.lang.Override
+      public java.lang.String getOpponent() {
+        return instance.getOpponent();
+      }
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @return The bytes for opponent.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getOpponentBytes() {
+        return instance.getOpponentBytes();
+      }
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @param value The opponent to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOpponent(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setOpponent(value);
+        return this;
+      }
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOpponent() {
+        copyOnWrite();
+        instance.clearOpponent();
+        return this;
+      }
+      /**
+       * <code>string opponent = 123386499;</code>
+       * @param value The bytes for opponent to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOpponentBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setOpponentBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string day = 68476;</code>
+       * @return The day.
+       */
+      @java.lang.Override
+      public java.lang.String getDay() {
+        return instance.getDay();
+      }
+      /**
+       * <code>string day = 68476;</code>
+       * @return The bytes for day.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDayBytes() {
+        return instance.getDayBytes();
+      }
+      /**
+       * <code>string day = 68476;</code>
+       * @param value The day to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDay(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDay(value);
+        return this;
+      }
+      /**
+       * <code>string day = 68476;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDay() {
+        copyOnWrite();
+        instance.clearDay();
+        return this;
+      }
+      /**
+       * <code>string day = 68476;</code>
+       * @param value The bytes for day to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDayBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDayBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string date_time = 246780862;</code>
+       * @return The dateTime.
+       */
+      @java.lang.Override
+      public java.lang.String getDateTime() {
+        return instance.getDateTime();
+      }
+      /**
+       * <code>string date_time = 246780862;</code>
+       * @return The bytes for dateTime.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDateTimeBytes() {
+        return instance.getDateTimeBytes();
+      }
+      /**
+       * <code>string date_time = 246780862;</code>
+       * @param value The dateTime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDateTime(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDateTime(value);
+        return this;
+      }
+      /**
+       * <code>string date_time = 246780862;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDateTime() {
+        copyOnWrite();
+        instance.clearDateTime();
+        return this;
+      }
+      /**
+       * <code>string date_time = 246780862;</code>
+       * @param value The bytes for dateTime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDateTimeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDateTimeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @return The homeOrAway.
+       */
+      @java.lang.Override
+      public java.lang.String getHomeOrAway() {
+        return instance.getHomeOrAway();
+      }
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @return The bytes for homeOrAway.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getHomeOrAwayBytes() {
+        return instance.getHomeOrAwayBytes();
+      }
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @param value The homeOrAway to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeOrAway(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setHomeOrAway(value);
+        return this;
+      }
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHomeOrAway() {
+        copyOnWrite();
+        instance.clearHomeOrAway();
+        return this;
+      }
+      /**
+       * <code>string home_or_away = 448916146;</code>
+       * @param value The bytes for homeOrAway to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHomeOrAwayBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setHomeOrAwayBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>bool is_game_over = 32229553;</code>
+       * @return The isGameOver.
+       */
+      @java.lang.Override
+      public boolean getIsGameOver() {
+        return instance.getIsGameOver();
+      }
+      /**
+       * <code>bool is_game_over = 32229553;</code>
+       * @param value The isGameOver to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsGameOver(boolean value) {
+        copyOnWrite();
+        instance.setIsGameOver(value);
+        return this;
+      }
+      /**
+       * <code>bool is_game_over = 32229553;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsGameOver() {
+        copyOnWrite();
+        instance.clearIsGameOver();
+        return this;
+      }
+
+      /**
+       * <code>int32 global_game_id = 319824337;</code>
+       * @return The globalGameId.
+       */
+      @java.lang.Override
+      public int getGlobalGameId() {
+        return instance.getGlobalGameId();
+      }
+      /**
+       * <code>int32 global_game_id = 319824337;</code>
+       * @param value The globalGameId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGlobalGameId(int value) {
+        copyOnWrite();
+        instance.setGlobalGameId(value);
+        return this;
+      }
+      /**
+       * <code>int32 global_game_id = 319824337;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGlobalGameId() {
+        copyOnWrite();
+        instance.clearGlobalGameId();
+        return this;
+      }
+
+      /**
+       * <code>int32 global_opponent_id = 192070822;</code>
+       * @return The globalOpponentId.
+       */
+      @java.lang.Override
+      public int getGlobalOpponentId() {
+        return instance.getGlobalOpponentId();
+      }
+      /**
+       * <code>int32 global_opponent_id = 192070822;</code>
+       * @param value The globalOpponentId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGlobalOpponentId(int value) {
+        copyOnWrite();
+        instance.setGlobalOpponentId(value);
+        return this;
+      }
+      /**
+       * <code>int32 global_opponent_id = 192070822;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGlobalOpponentId() {
+        copyOnWrite();
+        instance.clearGlobalOpponentId();
+        return this;
+      }
+
+      /**
+       * <code>string updated = 356481181;</code>
+       * @return The updated.
+       */
+      @java.lang.Override
+      public java.lang.String getUpdated() {
+        return instance.getUpdated();
+      }
+      /**
+       * <code>string updated = 356481181;</code>
+       * @return The bytes for updated.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getUpdatedBytes() {
+        return instance.getUpdatedBytes();
+      }
+      /**
+       * <code>string updated = 356481181;</code>
+       * @param value The updated to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUpdated(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setUpdated(value);
+        return this;
+      }
+      /**
+       * <code>string updated = 356481181;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUpdated() {
+        copyOnWrite();
+        instance.clearUpdated();
+        return this;
+      }
+      /**
+       * <code>string updated = 356481181;</code>
+       * @param value The bytes for updated to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUpdatedBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setUpdatedBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 games = 68567713;</code>
+       * @return The games.
+       */
+      @java.lang.Override
+      public int getGames() {
+        return instance.getGames();
+      }
+      /**
+       * <code>int32 games = 68567713;</code>
+       * @param value The games to set.
+       * @return This builder for chaining.
+       */
+      public Builder setGames(int value) {
+        copyOnWrite();
+        instance.setGames(value);
+        return this;
+      }
+      /**
+       * <code>int32 games = 68567713;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearGames() {
+        copyOnWrite();
+        instance.clearGames();
+        return this;
+      }
+
+      /**
+       * <code>float fantasy_points = 359138186;</code>
+       * @return The fantasyPoints.
+       */
+      @java.lang.Override
+      public float getFantasyPoints() {
+        return instance.getFantasyPoints();
+      }
+      /**
+       * <code>float fantasy_points = 359138186;</code>
+       * @param value The fantasyPoints to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFantasyPoints(float value) {
+        copyOnWrite();
+        instance.setFantasyPoints(value);
+        return this;
+      }
+      /**
+       * <code>float fantasy_points = 359138186;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFantasyPoints() {
+        copyOnWrite();
+        instance.clearFantasyPoints();
+        return this;
+      }
+
+      /**
+       * <code>int32 minutes = 491670339;</code>
+       * @return The minutes.
+       */
+      @java.lang.Override
+      public int getMinutes() {
+        return instance.getMinutes();
+      }
+      /**
+       * <code>int32 minutes = 491670339;</code>
+       * @param value The minutes to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMinutes(int value) {
+        copyOnWrite();
+        instance.setMinutes(value);
+        return this;
+      }
+      /**
+       * <code>int32 minutes = 491670339;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMinutes() {
+        copyOnWrite();
+        instance.clearMinutes();
+        return this;
+      }
+
+      /**
+       * <code>int32 seconds = 123346338;</code>
+       * @return The seconds.
+       */
+      @java.lang.Override
+      public int getSeconds() {
+        return instance.getSeconds();
+      }
+      /**
+       * <code>int32 seconds = 123346338;</code>
+       * @param value The seconds to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSeconds(int value) {
+        copyOnWrite();
+        instance.setSeconds(value);
+        return this;
+      }
+      /**
+       * <code>int32 seconds = 123346338;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSeconds() {
+        copyOnWrite();
+        instance.clearSeconds();
+        return this;
+      }
+
+      /**
+       * <code>float field_goals_made = 264060614;</code>
+       * @return The fieldGoalsMade.
+       */
+      @java.lang.Override
+      public float getFieldGoalsMade() {
+        return instance.getFieldGoalsMade();
+      }
+      /**
+       * <code>float field_goals_made = 264060614;</code>
+       * @param value The fieldGoalsMade to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFieldGoalsMade(float value) {
+        copyOnWrite();
+        instance.setFieldGoalsMade(value);
+        return this;
+      }
+      /**
+       * <code>float field_goals_made = 264060614;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFieldGoalsMade() {
+        copyOnWrite();
+        instance.clearFieldGoalsMade();
+        return this;
+      }
+
+      /**
+       * <code>float field_goals_attempted = 65713211;</code>
+       * @return The fieldGoalsAttempted.
+       */
+      @java.lang.Override
+      public float getFieldGoalsAttempted() {
+        return instance.getFieldGoalsAttempted();
+      }
+      /**
+       * <code>float field_goals_attempted = 65713211;</code>
+       * @param value The fieldGoalsAttempted to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFieldGoalsAttempted(float value) {
+        copyOnWrite();
+        instance.setFieldGoalsAttempted(value);
+        return this;
+      }
+      /**
+       * <code>float field_goals_attempted = 65713211;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFieldGoalsAttempted() {
+        copyOnWrite();
+        instance.clearFieldGoalsAttempted();
+        return this;
+      }
+
+      /**
+       * <code>float field_goals_percentage = 7505344;</code>
+       * @return The fieldGoalsPercentage.
+       */
+      @java.lang.Override
+      public float getFieldGoalsPercentage() {
+        return instance.getFieldGoalsPercentage();
+      }
+      /**
+       * <code>float field_goals_percentage = 7505344;</code>
+       * @param value The fieldGoalsPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFieldGoalsPercentage(float value) {
+        copyOnWrite();
+        instance.setFieldGoalsPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float field_goals_percentage = 7505344;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFieldGoalsPercentage() {
+        copyOnWrite();
+        instance.clearFieldGoalsPercentage();
+        return this;
+      }
+
+      /**
+       * <code>float effective_field_goals_percentage = 505461321;</code>
+       * @return The effectiveFieldGoalsPercentage.
+       */
+      @java.lang.Override
+      public float getEffectiveFieldGoalsPercentage() {
+        return instance.getEffectiveFieldGoalsPercentage();
+      }
+      /**
+       * <code>float effective_field_goals_percentage = 505461321;</code>
+       * @param value The effectiveFieldGoalsPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEffectiveFieldGoalsPercentage(float value) {
+        copyOnWrite();
+        instance.setEffectiveFieldGoalsPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float effective_field_goals_percentage = 505461321;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEffectiveFieldGoalsPercentage() {
+        copyOnWrite();
+        instance.clearEffectiveFieldGoalsPercentage();
+        return this;
+      }
+
+      /**
+       * <code>float two_pointers_made = 486204506;</code>
+       * @return The twoPointersMade.
+       */
+      @java.lang.Override
+      public float getTwoPointersMade() {
+        return instance.getTwoPointersMade();
+      }
+      /**
+       * <code>float two_pointers_made = 486204506;</code>
+       * @param value The twoPointersMade to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTwoPointersMade(float value) {
+        copyOnWrite();
+        instance.setTwoPointersMade(value);
+        return this;
+      }
+      /**
+       * <code>float two_pointers_made = 486204506;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTwoPointersMade() {
+        copyOnWrite();
+        instance.clearTwoPointersMade();
+        return this;
+      }
+
+      /**
+       * <code>float two_pointers_attempted = 197311020;</code>
+       * @return The twoPointersAttempted.
+       */
+      @java.lang.Override
+      public float getTwoPointersAttempted() {
+        return instance.getTwoPointersAttempted();
+      }
+      /**
+       * <code>float two_pointers_attempted = 197311020;</code>
+       * @param value The twoPointersAttempted to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTwoPointersAttempted(float value) {
+        copyOnWrite();
+        instance.setTwoPointersAttempted(value);
+        return this;
+      }
+      /**
+       * <code>float two_pointers_attempted = 197311020;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTwoPointersAttempted() {
+        copyOnWrite();
+        instance.clearTwoPointersAttempted();
+        return this;
+      }
+
+      /**
+       * <code>float two_pointers_percentage = 443688871;</code>
+       * @return The twoPointersPercentage.
+       */
+      @java.lang.Override
+      public float getTwoPointersPercentage() {
+        return instance.getTwoPointersPercentage();
+      }
+      /**
+       * <code>float two_pointers_percentage = 443688871;</code>
+       * @param value The twoPointersPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTwoPointersPercentage(float value) {
+        copyOnWrite();
+        instance.setTwoPointersPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float two_pointers_percentage = 443688871;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTwoPointersPercentage() {
+        copyOnWrite();
+        instance.clearTwoPointersPercentage();
+        return this;
+      }
+
+      /**
+       * <code>float three_pointers_made = 319167319;</code>
+       * @return The threePointersMade.
+       */
+      @java.lang.Override
+      public float getThreePointersMade() {
+        return instance.getThreePointersMade();
+      }
+      /**
+       * <code>float three_pointers_made = 319167319;</code>
+       * @param value The threePointersMade to set.
+       * @return This builder for chaining.
+       */
+      public Builder setThreePointersMade(float value) {
+        copyOnWrite();
+        instance.setThreePointersMade(value);
+        return this;
+      }
+      /**
+       * <code>float three_pointers_made = 319167319;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearThreePointersMade() {
+        copyOnWrite();
+        instance.clearThreePointersMade();
+        return this;
+      }
+
+      /**
+       * <code>float three_pointers_attempted = 284091115;</code>
+       * @return The threePointersAttempted.
+       */
+      @java.lang.Override
+      public float getThreePointersAttempted() {
+        return instance.getThreePointersAttempted();
+      }
+      /**
+       * <code>float three_pointers_attempted = 284091115;</code>
+       * @param value The threePointersAttempted to set.
+       * @return This builder for chaining.
+       */
+      public Builder setThreePointersAttempted(float value) {
+        copyOnWrite();
+        instance.setThreePointersAttempted(value);
+        return this;
+      }
+      /**
+       * <code>float three_pointers_attempted = 284091115;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearThreePointersAttempted() {
+        copyOnWrite();
+        instance.clearThreePointersAttempted();
+        return this;
+      }
+
+      /**
+       * <code>float three_pointers_percentage = 334769364;</code>
+       * @return The threePointersPercentage.
+       */
+      @java.lang.Override
+      public float getThreePointersPercentage() {
+        return instance.getThreePointersPercentage();
+      }
+      /**
+       * <code>float three_pointers_percentage = 334769364;</code>
+       * @param value The threePointersPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setThreePointersPercentage(float value) {
+        copyOnWrite();
+        instance.setThreePointersPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float three_pointers_percentage = 334769364;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearThreePointersPercentage() {
+        copyOnWrite();
+        instance.clearThreePointersPercentage();
+        return this;
+      }
+
+      /**
+       * <code>float free_throws_made = 131623087;</code>
+       * @return The freeThrowsMade.
+       */
+      @java.lang.Override
+      public float getFreeThrowsMade() {
+        return instance.getFreeThrowsMade();
+      }
+      /**
+       * <code>float free_throws_made = 131623087;</code>
+       * @param value The freeThrowsMade to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFreeThrowsMade(float value) {
+        copyOnWrite();
+        instance.setFreeThrowsMade(value);
+        return this;
+      }
+      /**
+       * <code>float free_throws_made = 131623087;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFreeThrowsMade() {
+        copyOnWrite();
+        instance.clearFreeThrowsMade();
+        return this;
+      }
+
+      /**
+       * <code>float free_throws_attempted = 148024271;</code>
+       * @return The freeThrowsAttempted.
+       */
+      @java.lang.Override
+      public float getFreeThrowsAttempted() {
+        return instance.getFreeThrowsAttempted();
+      }
+      /**
+       * <code>float free_throws_attempted = 148024271;</code>
+       * @param value The freeThrowsAttempted to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFreeThrowsAttempted(float value) {
+        copyOnWrite();
+        instance.setFreeThrowsAttempted(value);
+        return this;
+      }
+      /**
+       * <code>float free_throws_attempted = 148024271;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFreeThrowsAttempted() {
+        copyOnWrite();
+        instance.clearFreeThrowsAttempted();
+        return this;
+      }
+
+      /**
+       * <code>float free_throws_percentage = 411664528;</code>
+       * @return The freeThrowsPercentage.
+       */
+      @java.lang.Override
+      public float getFreeThrowsPercentage() {
+        return instance.getFreeThrowsPercentage();
+      }
+      /**
+       * <code>float free_throws_percentage = 411664528;</code>
+       * @param value The freeThrowsPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFreeThrowsPercentage(float value) {
+        copyOnWrite();
+        instance.setFreeThrowsPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float free_throws_percentage = 411664528;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFreeThrowsPercentage() {
+        copyOnWrite();
+        instance.clearFreeThrowsPercentage();
+        return this;
+      }
+
+      /**
+       * <code>float offensive_rebounds = 54798462;</code>
+       * @return The offensiveRebounds.
+       */
+      @java.lang.Override
+      public float getOffensiveRebounds() {
+        return instance.getOffensiveRebounds();
+      }
+      /**
+       * <code>float offensive_rebounds = 54798462;</code>
+       * @param value The offensiveRebounds to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOffensiveRebounds(float value) {
+        copyOnWrite();
+        instance.setOffensiveRebounds(value);
+        return this;
+      }
+      /**
+       * <code>float offensive_rebounds = 54798462;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOffensiveRebounds() {
+        copyOnWrite();
+        instance.clearOffensiveRebounds();
+        return this;
+      }
+
+      /**
+       * <code>float defensive_rebounds = 64843677;</code>
+       * @return The defensiveRebounds.
+       */
+      @java.lang.Override
+      public float getDefensiveRebounds() {
+        return instance.getDefensiveRebounds();
+      }
+      /**
+       * <code>float defensive_rebounds = 64843677;</code>
+       * @param value The defensiveRebounds to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDefensiveRebounds(float value) {
+        copyOnWrite();
+        instance.setDefensiveRebounds(value);
+        return this;
+      }
+      /**
+       * <code>float defensive_rebounds = 64843677;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDefensiveRebounds() {
+        copyOnWrite();
+        instance.clearDefensiveRebounds();
+        return this;
+      }
+
+      /**
+       * <code>float rebounds = 226249017;</code>
+       * @return The rebounds.
+       */
+      @java.lang.Override
+      public float getRebounds() {
+        return instance.getRebounds();
+      }
+      /**
+       * <code>float rebounds = 226249017;</code>
+       * @param value The rebounds to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRebounds(float value) {
+        copyOnWrite();
+        instance.setRebounds(value);
+        return this;
+      }
+      /**
+       * <code>float rebounds = 226249017;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRebounds() {
+        copyOnWrite();
+        instance.clearRebounds();
+        return this;
+      }
+
+      /**
+       * <code>float offensive_rebounds_percentage = 70532098;</code>
+       * @return The offensiveReboundsPercentage.
+       */
+      @java.lang.Override
+      public float getOffensiveReboundsPercentage() {
+        return instance.getOffensiveReboundsPercentage();
+      }
+      /**
+       * <code>float offensive_rebounds_percentage = 70532098;</code>
+       * @param value The offensiveReboundsPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOffensiveReboundsPercentage(float value) {
+        copyOnWrite();
+        instance.setOffensiveReboundsPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float offensive_rebounds_percentage = 70532098;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOffensiveReboundsPercentage() {
+        copyOnWrite();
+        instance.clearOffensiveReboundsPercentage();
+        return this;
+      }
+
+      /**
+       * <code>float defensive_rebounds_percentage = 58112152;</code>
+       * @return The defensiveReboundsPercentage.
+       */
+      @java.lang.Override
+      public float getDefensiveReboundsPercentage() {
+        return instance.getDefensiveReboundsPercentage();
+      }
+      /**
+       * <code>float defensive_rebounds_percentage = 58112152;</code>
+       * @param value The defensiveReboundsPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDefensiveReboundsPercentage(float value) {
+        copyOnWrite();
+        instance.setDefensiveReboundsPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float defensive_rebounds_percentage = 58112152;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDefensiveReboundsPercentage() {
+        copyOnWrite();
+        instance.clearDefensiveReboundsPercentage();
+        return this;
+      }
+
+      /**
+       * <code>float total_rebounds_percentage = 30894683;</code>
+       * @return The totalReboundsPercentage.
+       */
+      @java.lang.Override
+      public float getTotalReboundsPercentage() {
+        return instance.getTotalReboundsPercentage();
+      }
+      /**
+       * <code>float total_rebounds_percentage = 30894683;</code>
+       * @param value The totalReboundsPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTotalReboundsPercentage(float value) {
+        copyOnWrite();
+        instance.setTotalReboundsPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float total_rebounds_percentage = 30894683;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTotalReboundsPercentage() {
+        copyOnWrite();
+        instance.clearTotalReboundsPercentage();
+        return this;
+      }
+
+      /**
+       * <code>float assists = 423125771;</code>
+       * @return The assists.
+       */
+      @java.lang.Override
+      public float getAssists() {
+        return instance.getAssists();
+      }
+      /**
+       * <code>float assists = 423125771;</code>
+       * @param value The assists to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAssists(float value) {
+        copyOnWrite();
+        instance.setAssists(value);
+        return this;
+      }
+      /**
+       * <code>float assists = 423125771;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAssists() {
+        copyOnWrite();
+        instance.clearAssists();
+        return this;
+      }
+
+      /**
+       * <code>float steals = 197901023;</code>
+       * @return The steals.
+       */
+      @java.lang.Override
+      public float getSteals() {
+        return instance.getSteals();
+      }
+      /**
+       * <code>float steals = 197901023;</code>
+       * @param value The steals to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSteals(float value) {
+        copyOnWrite();
+        instance.setSteals(value);
+        return this;
+      }
+      /**
+       * <code>float steals = 197901023;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSteals() {
+        copyOnWrite();
+        instance.clearSteals();
+        return this;
+      }
+
+      /**
+       * <code>float blocked_shots = 133257805;</code>
+       * @return The blockedShots.
+       */
+      @java.lang.Override
+      public float getBlockedShots() {
+        return instance.getBlockedShots();
+      }
+      /**
+       * <code>float blocked_shots = 133257805;</code>
+       * @param value The blockedShots to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBlockedShots(float value) {
+        copyOnWrite();
+        instance.setBlockedShots(value);
+        return this;
+      }
+      /**
+       * <code>float blocked_shots = 133257805;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBlockedShots() {
+        copyOnWrite();
+        instance.clearBlockedShots();
+        return this;
+      }
+
+      /**
+       * <code>float turnovers = 283952037;</code>
+       * @return The turnovers.
+       */
+      @java.lang.Override
+      public float getTurnovers() {
+        return instance.getTurnovers();
+      }
+      /**
+       * <code>float turnovers = 283952037;</code>
+       * @param value The turnovers to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTurnovers(float value) {
+        copyOnWrite();
+        instance.setTurnovers(value);
+        return this;
+      }
+      /**
+       * <code>float turnovers = 283952037;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTurnovers() {
+        copyOnWrite();
+        instance.clearTurnovers();
+        return this;
+      }
+
+      /**
+       * <code>float personal_fouls = 283220181;</code>
+       * @return The personalFouls.
+       */
+      @java.lang.Override
+      public float getPersonalFouls() {
+        return instance.getPersonalFouls();
+      }
+      /**
+       * <code>float personal_fouls = 283220181;</code>
+       * @param value The personalFouls to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPersonalFouls(float value) {
+        copyOnWrite();
+        instance.setPersonalFouls(value);
+        return this;
+      }
+      /**
+       * <code>float personal_fouls = 283220181;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPersonalFouls() {
+        copyOnWrite();
+        instance.clearPersonalFouls();
+        return this;
+      }
+
+      /**
+       * <code>float points = 288274176;</code>
+       * @return The points.
+       */
+      @java.lang.Override
+      public float getPoints() {
+        return instance.getPoints();
+      }
+      /**
+       * <code>float points = 288274176;</code>
+       * @param value The points to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPoints(float value) {
+        copyOnWrite();
+        instance.setPoints(value);
+        return this;
+      }
+      /**
+       * <code>float points = 288274176;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPoints() {
+        copyOnWrite();
+        instance.clearPoints();
+        return this;
+      }
+
+      /**
+       * <code>float true_shooting_attempts = 274033260;</code>
+       * @return The trueShootingAttempts.
+       */
+      @java.lang.Override
+      public float getTrueShootingAttempts() {
+        return instance.getTrueShootingAttempts();
+      }
+      /**
+       * <code>float true_shooting_attempts = 274033260;</code>
+       * @param value The trueShootingAttempts to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTrueShootingAttempts(float value) {
+        copyOnWrite();
+        instance.setTrueShootingAttempts(value);
+        return this;
+      }
+      /**
+       * <code>float true_shooting_attempts = 274033260;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTrueShootingAttempts() {
+        copyOnWrite();
+        instance.clearTrueShootingAttempts();
+        return this;
+      }
+
+      /**
+       * <code>float true_shooting_percentage = 397102935;</code>
+       * @return The trueShootingPercentage.
+       */
+      @java.lang.Override
+      public float getTrueShootingPercentage() {
+        return instance.getTrueShootingPercentage();
+      }
+      /**
+       * <code>float true_shooting_percentage = 397102935;</code>
+       * @param value The trueShootingPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTrueShootingPercentage(float value) {
+        copyOnWrite();
+        instance.setTrueShootingPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float true_shooting_percentage = 397102935;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTrueShootingPercentage() {
+        copyOnWrite();
+        instance.clearTrueShootingPercentage();
+        return this;
+      }
+
+      /**
+       * <code>float player_efficiency_rating = 427498119;</code>
+       * @return The playerEfficiencyRating.
+       */
+      @java.lang.Override
+      public float getPlayerEfficiencyRating() {
+        return instance.getPlayerEfficiencyRating();
+      }
+      /**
+       * <code>float player_efficiency_rating = 427498119;</code>
+       * @param value The playerEfficiencyRating to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlayerEfficiencyRating(float value) {
+        copyOnWrite();
+        instance.setPlayerEfficiencyRating(value);
+        return this;
+      }
+      /**
+       * <code>float player_efficiency_rating = 427498119;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPlayerEfficiencyRating() {
+        copyOnWrite();
+        instance.clearPlayerEfficiencyRating();
+        return this;
+      }
+
+      /**
+       * <code>float assists_percentage = 181965503;</code>
+       * @return The assistsPercentage.
+       */
+      @java.lang.Override
+      public float getAssistsPercentage() {
+        return instance.getAssistsPercentage();
+      }
+      /**
+       * <code>float assists_percentage = 181965503;</code>
+       * @param value The assistsPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAssistsPercentage(float value) {
+        copyOnWrite();
+        instance.setAssistsPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float assists_percentage = 181965503;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAssistsPercentage() {
+        copyOnWrite();
+        instance.clearAssistsPercentage();
+        return this;
+      }
+
+      /**
+       * <code>float steals_percentage = 143984932;</code>
+       * @return The stealsPercentage.
+       */
+      @java.lang.Override
+      public float getStealsPercentage() {
+        return instance.getStealsPercentage();
+      }
+      /**
+       * <code>float steals_percentage = 143984932;</code>
+       * @param value The stealsPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStealsPercentage(float value) {
+        copyOnWrite();
+        instance.setStealsPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float steals_percentage = 143984932;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStealsPercentage() {
+        copyOnWrite();
+        instance.clearStealsPercentage();
+        return this;
+      }
+
+      /**
+       * <code>float blocks_percentage = 169987875;</code>
+       * @return The blocksPercentage.
+       */
+      @java.lang.Override
+      public float getBlocksPercentage() {
+        return instance.getBlocksPercentage();
+      }
+      /**
+       * <code>float blocks_percentage = 169987875;</code>
+       * @param value The blocksPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBlocksPercentage(float value) {
+        copyOnWrite();
+        instance.setBlocksPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float blocks_percentage = 169987875;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBlocksPercentage() {
+        copyOnWrite();
+        instance.clearBlocksPercentage();
+        return this;
+      }
+
+      /**
+       * <code>float turn_overs_percentage = 348084294;</code>
+       * @return The turnOversPercentage.
+       */
+      @java.lang.Override
+      public float getTurnOversPercentage() {
+        return instance.getTurnOversPercentage();
+      }
+      /**
+       * <code>float turn_overs_percentage = 348084294;</code>
+       * @param value The turnOversPercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTurnOversPercentage(float value) {
+        copyOnWrite();
+        instance.setTurnOversPercentage(value);
+        return this;
+      }
+      /**
+       * <code>float turn_overs_percentage = 348084294;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTurnOversPercentage() {
+        copyOnWrite();
+        instance.clearTurnOversPercentage();
+        return this;
+      }
+
+      /**
+       * <code>float usage_rate_percentage = 268261512;</code>
+       * @return The usageRatePercentage.
+       */
+      @java.lang.Override
+      public float getUsageRatePercentage() {
+        return instance.getUsageRatePercentage();
+      }
+      /**
+       * <code>float usage_rate_percentage = 268261512;</code>
+       * @param value The usageRatePercentage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUsageRatePercentage(float value) {
+        copyOnWrite();
+        instance.setUsageRatePercentage(value);
+        return this;
+      }
+      /**
+       * <code>float usage_rate_percentage = 268261512;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUsageRatePercentage() {
+        copyOnWrite();
+        instance.clearUsageRatePercentage();
+        return this;
+      }
+
+      /**
+       * <code>float fantasy_points_fan_duel = 481775903;</code>
+       * @return The fantasyPointsFanDuel.
+       */
+      @java.lang.Override
+      public float getFantasyPointsFanDuel() {
+        return instance.getFantasyPointsFanDuel();
+      }
+      /**
+       * <code>float fantasy_points_fan_duel = 481775903;</code>
+       * @param value The fantasyPointsFanDuel to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFantasyPointsFanDuel(float value) {
+        copyOnWrite();
+        instance.setFantasyPointsFanDuel(value);
+        return this;
+      }
+      /**
+       * <code>float fantasy_points_fan_duel = 481775903;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFantasyPointsFanDuel() {
+        copyOnWrite();
+        instance.clearFantasyPointsFanDuel();
+        return this;
+      }
+
+      /**
+       * <code>float fantasy_points_draft_kings = 338785028;</code>
+       * @return The fantasyPointsDraftKings.
+       */
+      @java.lang.Override
+      public float getFantasyPointsDraftKings() {
+        return instance.getFantasyPointsDraftKings();
+      }
+      /**
+       * <code>float fantasy_points_draft_kings = 338785028;</code>
+       * @param value The fantasyPointsDraftKings to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFantasyPointsDraftKings(float value) {
+        copyOnWrite();
+        instance.setFantasyPointsDraftKings(value);
+        return this;
+      }
+      /**
+       * <code>float fantasy_points_draft_kings = 338785028;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFantasyPointsDraftKings() {
+        copyOnWrite();
+        instance.clearFantasyPointsDraftKings();
+        return this;
+      }
+
+      /**
+       * <code>float fantasy_points_yahoo = 117595593;</code>
+       * @return The fantasyPointsYahoo.
+       */
+      @java.lang.Override
+      public float getFantasyPointsYahoo() {
+        return instance.getFantasyPointsYahoo();
+      }
+      /**
+       * <code>float fantasy_points_yahoo = 117595593;</code>
+       * @param value The fantasyPointsYahoo to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFantasyPointsYahoo(float value) {
+        copyOnWrite();
+        instance.setFantasyPointsYahoo(value);
+        return this;
+      }
+      /**
+       * <code>float fantasy_points_yahoo = 117595593;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFantasyPointsYahoo() {
+        copyOnWrite();
+        instance.clearFantasyPointsYahoo();
+        return this;
+      }
+
+      /**
+       * <code>float plus_minus = 507935446;</code>
+       * @return The plusMinus.
+       */
+      @java.lang.Override
+      public float getPlusMinus() {
+        return instance.getPlusMinus();
+      }
+      /**
+       * <code>float plus_minus = 507935446;</code>
+       * @param value The plusMinus to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlusMinus(float value) {
+        copyOnWrite();
+        instance.setPlusMinus(value);
+        return this;
+      }
+      /**
+       * <code>float plus_minus = 507935446;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPlusMinus() {
+        copyOnWrite();
+        instance.clearPlusMinus();
+        return this;
+      }
+
+      /**
+       * <code>float double_doubles = 77754994;</code>
+       * @return The doubleDoubles.
+       */
+      @java.lang.Override
+      public float getDoubleDoubles() {
+        return instance.getDoubleDoubles();
+      }
+      /**
+       * <code>float double_doubles = 77754994;</code>
+       * @param value The doubleDoubles to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDoubleDoubles(float value) {
+        copyOnWrite();
+        instance.setDoubleDoubles(value);
+        return this;
+      }
+      /**
+       * <code>float double_doubles = 77754994;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDoubleDoubles() {
+        copyOnWrite();
+        instance.clearDoubleDoubles();
+        return this;
+      }
+
+      /**
+       * <code>float triple_doubles = 68242332;</code>
+       * @return The tripleDoubles.
+       */
+      @java.lang.Override
+      public float getTripleDoubles() {
+        return instance.getTripleDoubles();
+      }
+      /**
+       * <code>float triple_doubles = 68242332;</code>
+       * @param value The tripleDoubles to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTripleDoubles(float value) {
+        copyOnWrite();
+        instance.setTripleDoubles(value);
+        return this;
+      }
+      /**
+       * <code>float triple_doubles = 68242332;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTripleDoubles() {
+        copyOnWrite();
+        instance.clearTripleDoubles();
+        return this;
+      }
+
+      /**
+       * <code>float fantasy_points_fantasy_draft = 76702789;</code>
+       * @return The fantasyPointsFantasyDraft.
+       */
+      @java.lang.Override
+      public float getFantasyPointsFantasyDraft() {
+        return instance.getFantasyPointsFantasyDraft();
+      }
+      /**
+       * <code>float fantasy_points_fantasy_draft = 76702789;</code>
+       * @param value The fantasyPointsFantasyDraft to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFantasyPointsFantasyDraft(float value) {
+        copyOnWrite();
+        instance.setFantasyPointsFantasyDraft(value);
+        return this;
+      }
+      /**
+       * <code>float fantasy_points_fantasy_draft = 76702789;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFantasyPointsFantasyDraft() {
+        copyOnWrite();
+        instance.clearFantasyPointsFantasyDraft();
+        return this;
+      }
+
+      /**
+       * <code>bool is_closed = 81971371;</code>
+       * @return The isClosed.
+       */
+      @java.lang.Override
+      public boolean getIsClosed() {
+        return instance.getIsClosed();
+      }
+      /**
+       * <code>bool is_closed = 81971371;</code>
+       * @param value The isClosed to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsClosed(boolean value) {
+        copyOnWrite();
+        instance.setIsClosed(value);
+        return this;
+      }
+      /**
+       * <code>bool is_closed = 81971371;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsClosed() {
+        copyOnWrite();
+        instance.clearIsClosed();
+        return this;
+      }
+
+      /**
+       * <code>bool lineup_confirmed = 178903664;</code>
+       * @return The lineupConfirmed.
+       */
+      @java.lang.Override
+      public boolean getLineupConfirmed() {
+        return instance.getLineupConfirmed();
+      }
+      /**
+       * <code>bool lineup_confirmed = 178903664;</code>
+       * @param value The lineupConfirmed to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLineupConfirmed(boolean value) {
+        copyOnWrite();
+        instance.setLineupConfirmed(value);
+        return this;
+      }
+      /**
+       * <code>bool lineup_confirmed = 178903664;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLineupConfirmed() {
+        copyOnWrite();
+        instance.clearLineupConfirmed();
+        return this;
+      }
+
+      /**
+       * <code>string lineup_status = 65993345;</code>
+       * @return The lineupStatus.
+       */
+      @java.lang.Override
+      public java.lang.String getLineupStatus() {
+        return instance.getLineupStatus();
+      }
+      /**
+       * <code>string lineup_status = 65993345;</code>
+       * @return The bytes for lineupStatus.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getLineupStatusBytes() {
+        return instance.getLineupStatusBytes();
+      }
+      /**
+       * <code>string lineup_status = 65993345;</code>
+       * @param value The lineupStatus to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLineupStatus(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setLineupStatus(value);
+        return this;
+      }
+      /**
+       * <code>string lineup_status = 65993345;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLineupStatus() {
+        copyOnWrite();
+        instance.clearLineupStatus();
+        return this;
+      }
+      /**
+       * <code>string lineup_status = 65993345;</code>
+       * @param value The bytes for lineupStatus to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLineupStatusBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setLineupStatusBytes(value);
+        return this;
+      }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new PlayerGame();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "day_",
+              "name_",
+              "team_",
+              "fieldGoalsPercentage_",
+              "totalReboundsPercentage_",
+              "isGameOver_",
+              "offensiveRebounds_",
+              "defensiveReboundsPercentage_",
+              "defensiveRebounds_",
+              "fieldGoalsAttempted_",
+              "lineupStatus_",
+              "tripleDoubles_",
+              "games_",
+              "offensiveReboundsPercentage_",
+              "opponentPositionRank_",
+              "opponentId_",
+              "fantasyPointsFantasyDraft_",
+              "doubleDoubles_",
+              "isClosed_",
+              "fanDuelPosition_",
+              "injuryBodyPart_",
+              "fantasyPointsYahoo_",
+              "yahooPosition_",
+              "seconds_",
+              "opponent_",
+              "freeThrowsMade_",
+              "blockedShots_",
+              "draftKingsPosition_",
+              "stealsPercentage_",
+              "freeThrowsAttempted_",
+              "seasonType_",
+              "blocksPercentage_",
+              "lineupConfirmed_",
+              "assistsPercentage_",
+              "teamId_",
+              "globalOpponentId_",
+              "twoPointersAttempted_",
+              "steals_",
+              "statId_",
+              "season_",
+              "rebounds_",
+              "started_",
+              "opponentRank_",
+              "dateTime_",
+              "draftKingsSalary_",
+              "injuryStartDate_",
+              "fieldGoalsMade_",
+              "usageRatePercentage_",
+              "trueShootingAttempts_",
+              "position_",
+              "personalFouls_",
+              "turnovers_",
+              "threePointersAttempted_",
+              "points_",
+              "fantasyDataSalary_",
+              "threePointersMade_",
+              "globalGameId_",
+              "injuryStatus_",
+              "injuryNotes_",
+              "playerId_",
+              "threePointersPercentage_",
+              "fantasyPointsDraftKings_",
+              "turnOversPercentage_",
+              "updated_",
+              "fantasyPoints_",
+              "trueShootingPercentage_",
+              "freeThrowsPercentage_",
+              "assists_",
+              "playerEfficiencyRating_",
+              "fantasyDraftPosition_",
+              "twoPointersPercentage_",
+              "homeOrAway_",
+              "fantasyDraftSalary_",
+              "fanDuelSalary_",
+              "globalTeamId_",
+              "fantasyPointsFanDuel_",
+              "yahooSalary_",
+              "twoPointersMade_",
+              "minutes_",
+              "effectiveFieldGoalsPercentage_",
+              "plusMinus_",
+              "gameId_",
+            };
+            java.lang.String info =
+                "\0R\0\0\ueb7c\b\uecb0\uf590\u0007R\0\0\0\ueb7c\b\u0208\ueeab\u0127\u0208\uf67d\u013d\u0208\ue5c0\u0394\u0001\uea5b\u0ebb\u0001\ue8b1\u0f5e\u0007\ue87e\u1a21\u0001\uf898\u1bb5\u0001\uef9d\u1eeb\u0001\uf43b\u1f55\u0001\ufa81\u1f77\u0208\ueb9c\u208a\u0001\ue2a1\u20b2\u0004\ufc02\u21a1\u0001\ufcee\u2270\u0004\ue35b\u234f\u0004\ue445\u2493\u0001\uf272\u2513\u0001\ue8ab\u2716\u0007\uef2d\u357d\u0208\ue16f\u3809\u0208\ufdc9\u3812\u0001\uea99\u3a4a\u0208\ufda2\u3ad0\u0004\ufa83\u3ad5\u0208\ue8af\u3ec3\u0001\ufa4d\u3f8a\u0001\ue6fd\u4173\u0208\ue924\u44a8\u0001\uebcf\u4695\u0001\uff26\u4e8e\u0004\uef23\u510e\u0001\ufa70\u554e\u0007\uf2bf\u56c4\u0001\uebab\u575f\u0004\ue4a6\u5b96\u0004\ufa2c\u5e15\u0001\ufadf\u5e5d\u0001\ue974\u5e6a\u0004\ue900\u6505\u0004\ue939\u6be2\u0001\ue79f\u6ee1\u0004\ue0b7\u73e8\u0004\uf3be\u75ac\u0208\ufb9d\u78af\u0004\uf2a9\u7d13\u0208\ufec6\u7de9\u0001\uf888\u7fea\u0001\uea6c\u82ab\u0001\ufd4a\u8367\u0208\uf8d5\u870c\u0001\ue3a5\u8766\u0001\ue2eb\u8777\u0001\uf700\u8975\u0001\ue1bd\u8f55\u0004\ufb57\u9830\u0001\ue1d1\u9881\u0004\ufd97\u98c5\u0208\uee98\u9bd6\u0208\uf3df\u9eee\u0004\uecd4\u9fa1\u0001\uf304\ua18b\u0001\uf846\ua5fa\u0001\uf89d\ua9fb\u0208\ue38a\uab40\u0001\uef57\ubd5a\u0001\ue090\uc44c\u0001\ue30b\uc9c3\u0001\ufa87\ucbd8\u0001\ue77d\uccd8\u0208\ue7a7\ud391\u0001\ueab2\ud60f\u0208\ufc1c\ue185\u0007\u0004\uefcd\ue55c\u0007\u0004\ufa25\ue570\u0007\u0004\uf11f\ue5ba\u0007\u0001\uf60a\ue627\u0007\u0004\ue45a\ue7d7\u0007\u0001\ueb43\uea72\u0007\u0004\ufa49\uf105\u0007\u0001\ufad6\uf233\u0007\u0001\uecb0\uf590\u0007\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<PlayerGame> parser = PARSER;
+          if (parser == null) {
+            synchronized (PlayerGame.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<PlayerGame>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    private static final PlayerGame DEFAULT_INSTANCE;
+    static {
+      PlayerGame defaultInstance = new PlayerGame();
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        PlayerGame.class, defaultInstance);
+    }
+
+    public static PlayerGame getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<PlayerGame> PARSER;
+
+    public static com.google.protobuf.Parser<PlayerGame> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+}
