@@ -29,14 +29,13 @@ public final class MelsaTorAnalyticsProto {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\031analytics/analytics.proto\022\025streamlayer" +
-      ".analytics\032\030streamlayer.common.proto\032 an" +
-      "alytics/analytics.common.proto\032\027analytic" +
-      "s/viewers.proto\032\033analytics/engagements.p" +
-      "roto\032\025analytics/waves.proto\032\033analytics/i" +
-      "nvitations.protoBA\n\031com.melsator.anal" +
-      "yticsB\031MelsaTorAnalyticsProtoP\001\242\002\006SL_" +
-      "APIb\006proto3"
+      "\n\031analytics/analytics.proto\022\022melsator.an" +
+      "alytics\032\025melsator.common.proto\032 analytic" +
+      "s/analytics.common.proto\032\027analytics/view" +
+      "ers.proto\032\033analytics/engagements.proto\032\025" +
+      "analytics/waves.proto\032\033analytics/invitat" +
+      "ions.protoB;\n\026com.melsator.analyticsB\026Me" +
+      "lsaTorAnalyticsProtoP\001\242\002\006SL_APIb\006proto3"
     };
     // Each dependency's getDescriptor() runs that class's static initializer first, so every
     // imported file is fully built before this one is resolved against it.

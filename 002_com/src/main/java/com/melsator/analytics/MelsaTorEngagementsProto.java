@@ -196,140 +196,137 @@ public final class MelsaTorEngagementsProto {
     // here without matching changes to those indices and arrays attaches accessors to the wrong
     // types.
     String[] descriptorData = {
-      "\n\033analytics/engagements.proto\022\025streamlay" +
-      "er.analytics\032\030streamlayer.common.proto\032 " +
-      "analytics/analytics.common.proto\032\037google" +
-      "/protobuf/timestamp.proto\"\304\001\n\027TotalEngag" +
-      "ementsRequest\022Q\n\006filter\030\001 \001(\0132A.streamla" +
-      "yer.analytics.TotalEngagementsRequest.To" +
-      "talRequestFilter\032V\n\022TotalRequestFilter\022-" +
-      "\n\006period\030\001 \001(\0132\035.melsator.analytics.P" +
-      "eriod\022\021\n\tevent_ids\030\002 \003(\004\"\241\001\n\030TotalEngage" +
-      "mentsResponse\022O\n\004data\030\001 \003(\0132A.melsator" +
-      ".analytics.TotalEngagementsResponse.Tota" +
-      "lResponseData\0324\n\021TotalResponseData\022\020\n\010ev" +
-      "ent_id\030\001 \001(\004\022\r\n\005count\030\002 \001(\004\"\335\001\n!TotalEng" +
-      "agementsByTimeLineRequest\022^\n\006filter\030\001 \001(" +
-      "\0132N.melsator.analytics.TotalEngagemen" +
-      "tsByTimeLineRequest.TotalByTimeLineFilte" +
-      "r\032X\n\025TotalByTimeLineFilter\022-\n\006period\030\001 \001" +
-      "(\0132\035.melsator.analytics.Period\022\020\n\010eve" +
-      "nt_id\030\002 \001(\004\"\350\001\n\"TotalEngagementsByTimeLi" +
-      "neResponse\022\020\n\010event_id\030\001 \001(\004\022[\n\004data\030\002 \003" +
-      "(\0132M.melsator.analytics.TotalEngageme" +
-      "ntsByTimeLineResponse.TotalByTimeLineDat" +
-      "a\032S\n\023TotalByTimeLineData\022-\n\ttime_line\030\001 " +
-      "\001(\0132\032.google.protobuf.Timestamp\022\r\n\005count\030" +
-      "\002 \001(\004\"\327\001\n\036TotalMessagesByTimelineRequest" +
-      "\022[\n\006filter\030\001 \001(\0132K.melsator.analytics" +
-      ".TotalMessagesByTimelineRequest.TotalByT" +
-      "imeLineFilter\032X\n\025TotalByTimeLineFilter\022-" +
-      "\n\006period\030\001 \001(\0132\035.melsator.analytics.P" +
-      "eriod\022\020\n\010event_id\030\002 \001(\004\"\342\001\n\037TotalMessage" +
-      "sByTimelineResponse\022\020\n\010event_id\030\001 \001(\004\022X\n\004" +
-      "data\030\002 \003(\0132J.melsator.analytics.Total" +
-      "MessagesByTimelineResponse.TotalByTimeLi" +
-      "neData\032S\n\023TotalByTimeLineData\022-\n\ttime_lin" +
-      "e\030\001 \001(\0132\032.google.protobuf.Timestamp\022\r\n\005co" +
-      "unt\030\002 \001(\004\"\323\001\n\034TotalVoicesByTimelineReque" +
-      "st\022Y\n\006filter\030\001 \001(\0132I.melsator.analyti" +
-      "cs.TotalVoicesByTimelineRequest.TotalByT" +
-      "imeLineFilter\032X\n\025TotalByTimeLineFilter\022-" +
-      "\n\006period\030\001 \001(\0132\035.melsator.analytics.P" +
-      "eriod\022\020\n\010event_id\030\002 \001(\004\"\336\001\n\035TotalVoicesB" +
-      "yTimelineResponse\022\020\n\010event_id\030\001 \001(\004\022V\n\004d" +
-      "ata\030\002 \003(\0132H.melsator.analytics.TotalV" +
-      "oicesByTimelineResponse.TotalByTimeLineD" +
-      "ata\032S\n\023TotalByTimeLineData\022-\n\ttime_line\030" +
-      "\001 \001(\0132\032.google.protobuf.Timestamp\022\r\n\005coun" +
-      "t\030\002 \001(\004\"\321\001\n\033TotalStatsByTimelineRequest\022" +
-      "X\n\006filter\030\001 \001(\0132H.melsator.analytics." +
-      "TotalStatsByTimelineRequest.TotalByTimeL" +
-      "ineFilter\032X\n\025TotalByTimeLineFilter\022-\n\006pe" +
-      "riod\030\001 \001(\0132\035.melsator.analytics.Perio" +
-      "d\022\020\n\010event_id\030\002 \001(\004\"\334\001\n\034TotalStatsByTime" +
-      "lineResponse\022\020\n\010event_id\030\001 \001(\004\022U\n\004data\030\002" +
-      " \003(\0132G.melsator.analytics.TotalStatsB" +
-      "yTimelineResponse.TotalByTimeLineData\032S\n" +
-      "\023TotalByTimeLineData\022-\n\ttime_line\030\001 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\r\n\005count\030\002 \001" +
-      "(\004\"\325\001\n\035TotalTwitterByTimelineRequest\022Z\n\006" +
-      "filter\030\001 \001(\0132J.melsator.analytics.Tot" +
-      "alTwitterByTimelineRequest.TotalByTimeLi" +
-      "neFilter\032X\n\025TotalByTimeLineFilter\022-\n\006per" +
-      "iod\030\001 \001(\0132\035.melsator.analytics.Period" +
-      "\022\020\n\010event_id\030\002 \001(\004\"\340\001\n\036TotalTwitterByTim" +
-      "elineResponse\022\020\n\010event_id\030\001 \001(\004\022W\n\004data\030" +
-      "\002 \003(\0132I.melsator.analytics.TotalTwitt" +
-      "erByTimelineResponse.TotalByTimeLineData" +
-      "\032S\n\023TotalByTimeLineData\022-\n\ttime_line\030\001 \001" +
-      "(\0132\032.google.protobuf.Timestamp\022\r\n\005count\030" +
-      "\002 \001(\004\"\243\002\n\030CreateEngagementsRequest\022O\n\004da" +
-      "ta\030\001 \003(\0132A.melsator.analytics.CreateE" +
-      "ngagementsRequest.CreateRequestData\032\265\001\n\021" +
-      "CreateRequestData\022\020\n\010event_id\030\001 \001(\004\022\017\n\007u" +
-      "ser_id\030\002 \001(\004\022@\n\013action_type\030\003 \001(\0162+.stre" +
-      "amlayer.analytics.EngagementActionType\022;" +
-      "\n\010category\030\004 \001(\0162).melsator.analytics" +
-      ".EngagementCategory\"\271\001\n\031CreateEngagement" +
-      "sResponse\022Q\n\004data\030\001 \001(\0132C.melsator.an" +
-      "alytics.CreateEngagementsResponse.Create" +
-      "ResponseData\032I\n\022CreateResponseData\0223\n\006res" +
-      "ult\030\001 \001(\0162#.melsator.analytics.Result" +
-      "Status*\226\003\n\022EngagementCategory\022\035\n\031ENGAGEM" +
-      "ENT_CATEGORY_UNSET\020\000\022\"\n\036ENGAGEMENT_CATEG" +
-      "ORY_STATS_HOME\020\001\022\035\n\031ENGAGEMENT_CATEGORY_" +
-      "STATS\020\002\022$\n ENGAGEMENT_CATEGORY_TWITTER_H" +
-      "OME\020\003\022\037\n\033ENGAGEMENT_CATEGORY_TWITTER\020\004\022&" +
-      "\n\"ENGAGEMENT_CATEGORY_MESSAGING_HOME\020\005\022!" +
-      "\n\035ENGAGEMENT_CATEGORY_MESSAGING\020\006\022$\n ENGA" +
-      "GEMENT_CATEGORY_CALLING_HOME\020\007\022\037\n\033ENGAGE" +
-      "MENT_CATEGORY_CALLING\020\010\022$\n ENGAGEMENT_CA" +
-      "TEGORY_PROFILE_HOME\020\t\022\037\n\033ENGAGEMENT_CATE" +
-      "GORY_PROFILE\020\n*\237\001\n\024EngagementActionType\022" +
-      " \n\034ENGAGEMENT_ACTION_TYPE_UNSET\020\000\022 \n\034ENG" +
-      "AGEMENT_ACTION_TYPE_CLICK\020\001\022\037\n\033ENGAGEMEN" +
-      "T_ACTION_TYPE_CALL\020\002\022\"\n\036ENGAGEMENT_ACTION" +
-      "_TYPE_MESSAGE\020\0032\324\013\n\013Engagements\022\203\001\n\005Tota" +
-      "l\022..melsator.analytics.TotalEngagemen" +
-      "tsRequest\032/.melsator.analytics.TotalE" +
-      "ngagementsResponse\"\031\212\246\035\021engagements.total" +
-      "\250\246\035\000\022\225\001\n\016TotalChatUsers\022..melsator.ana" +
-      "lytics.TotalEngagementsRequest\032/.streaml" +
-      "ayer.analytics.TotalEngagementsResponse\"" +
-      "\"\212\246\035\032engagements.totalChatUsers\250\246\035\000\022\227\001\n" +
-      "\017TotalVoiceUsers\022..melsator.analytics" +
-      ".TotalEngagementsRequest\032/.melsator.a" +
-      "nalytics.TotalEngagementsResponse\"#\212\246\035\033en" +
-      "gagements.totalVoiceUsers\250\246\035\000\022\253\001\n\017TotalB" +
-      "yTimeLine\0228.melsator.analytics.TotalE" +
-      "ngagementsByTimeLineRequest\0329.streamlaye" +
-      "r.analytics.TotalEngagementsByTimeLineRe" +
-      "sponse\"#\212\246\035\033engagements.totalByTimeLine\250" +
-      "\246\035\000\022\265\001\n\027TotalMessagesByTimeline\0225.streaml" +
-      "ayer.analytics.TotalMessagesByTimelineReq" +
-      "uest\0326.melsator.analytics.TotalMessag" +
-      "esByTimelineResponse\"+\212\246\035#engagements.tot" +
-      "alMessagesByTimeLine\250\246\035\000\022\255\001\n\025TotalVoice" +
-      "sByTimeline\0223.melsator.analytics.Total" +
-      "VoicesByTimelineRequest\0324.melsator.an" +
-      "alytics.TotalVoicesByTimelineResponse\")\212" +
-      "\246\035!engagements.totalVoicesByTimeLine\250\246\035\000\022" +
-      "\251\001\n\024TotalStatsByTimeline\0222.melsator.an" +
-      "alytics.TotalStatsByTimelineRequest\0323.st" +
-      "reamlayer.analytics.TotalStatsByTimeline" +
-      "Response\"(\212\246\035 engagements.totalStatsByTi" +
-      "meLine\250\246\035\000\022\261\001\n\026TotalTwitterByTimeline\022" +
-      "4.melsator.analytics.TotalTwitterByTi" +
-      "melineRequest\0325.melsator.analytics.To" +
-      "talTwitterByTimelineResponse\"*\212\246\035\"engagem" +
-      "ents.totalTwitterByTimeLine\250\246\035\000\022\207\001\n\006Cre" +
-      "ate\022/.melsator.analytics.CreateEngage" +
-      "mentsRequest\0320.melsator.analytics.Cre" +
-      "ateEngagementsResponse\"\032\212\246\035\022engagements." +
-      "create\250\246\035\000\032\r\212\265\030\tanalyticsBC\n\031com.streamla" +
-      "yer.analyticsB\033MelsaTorEngagementsPro" +
-      "toP\001\242\002\006SL_APIb\006proto3"
+      "\n\033analytics/engagements.proto\022\022melsator." +
+      "analytics\032\025melsator.common.proto\032 analyt" +
+      "ics/analytics.common.proto\032\037google/proto" +
+      "buf/timestamp.proto\"\276\001\n\027TotalEngagements" +
+      "Request\022N\n\006filter\030\001 \001(\0132>.melsator.analy" +
+      "tics.TotalEngagementsRequest.TotalReques" +
+      "tFilter\032S\n\022TotalRequestFilter\022*\n\006period\030" +
+      "\001 \001(\0132\032.melsator.analytics.Period\022\021\n\teve" +
+      "nt_ids\030\002 \003(\004\"\236\001\n\030TotalEngagementsRespons" +
+      "e\022L\n\004data\030\001 \003(\0132>.melsator.analytics.Tot" +
+      "alEngagementsResponse.TotalResponseData\032" +
+      "4\n\021TotalResponseData\022\020\n\010event_id\030\001 \001(\004\022\r" +
+      "\n\005count\030\002 \001(\004\"\327\001\n!TotalEngagementsByTime" +
+      "LineRequest\022[\n\006filter\030\001 \001(\0132K.melsator.a" +
+      "nalytics.TotalEngagementsByTimeLineReque" +
+      "st.TotalByTimeLineFilter\032U\n\025TotalByTimeL" +
+      "ineFilter\022*\n\006period\030\001 \001(\0132\032.melsator.ana" +
+      "lytics.Period\022\020\n\010event_id\030\002 \001(\004\"\345\001\n\"Tota" +
+      "lEngagementsByTimeLineResponse\022\020\n\010event_" +
+      "id\030\001 \001(\004\022X\n\004data\030\002 \003(\0132J.melsator.analyt" +
+      "ics.TotalEngagementsByTimeLineResponse.T" +
+      "otalByTimeLineData\032S\n\023TotalByTimeLineDat" +
+      "a\022-\n\ttime_line\030\001 \001(\0132\032.google.protobuf.T" +
+      "imestamp\022\r\n\005count\030\002 \001(\004\"\321\001\n\036TotalMessage" +
+      "sByTimelineRequest\022X\n\006filter\030\001 \001(\0132H.mel" +
+      "sator.analytics.TotalMessagesByTimelineR" +
+      "equest.TotalByTimeLineFilter\032U\n\025TotalByT" +
+      "imeLineFilter\022*\n\006period\030\001 \001(\0132\032.melsator" +
+      ".analytics.Period\022\020\n\010event_id\030\002 \001(\004\"\337\001\n\037" +
+      "TotalMessagesByTimelineResponse\022\020\n\010event" +
+      "_id\030\001 \001(\004\022U\n\004data\030\002 \003(\0132G.melsator.analy" +
+      "tics.TotalMessagesByTimelineResponse.Tot" +
+      "alByTimeLineData\032S\n\023TotalByTimeLineData\022" +
+      "-\n\ttime_line\030\001 \001(\0132\032.google.protobuf.Tim" +
+      "estamp\022\r\n\005count\030\002 \001(\004\"\315\001\n\034TotalVoicesByT" +
+      "imelineRequest\022V\n\006filter\030\001 \001(\0132F.melsato" +
+      "r.analytics.TotalVoicesByTimelineRequest" +
+      ".TotalByTimeLineFilter\032U\n\025TotalByTimeLin" +
+      "eFilter\022*\n\006period\030\001 \001(\0132\032.melsator.analy" +
+      "tics.Period\022\020\n\010event_id\030\002 \001(\004\"\333\001\n\035TotalV" +
+      "oicesByTimelineResponse\022\020\n\010event_id\030\001 \001(" +
+      "\004\022S\n\004data\030\002 \003(\0132E.melsator.analytics.Tot" +
+      "alVoicesByTimelineResponse.TotalByTimeLi" +
+      "neData\032S\n\023TotalByTimeLineData\022-\n\ttime_li" +
+      "ne\030\001 \001(\0132\032.google.protobuf.Timestamp\022\r\n\005" +
+      "count\030\002 \001(\004\"\313\001\n\033TotalStatsByTimelineRequ" +
+      "est\022U\n\006filter\030\001 \001(\0132E.melsator.analytics" +
+      ".TotalStatsByTimelineRequest.TotalByTime" +
+      "LineFilter\032U\n\025TotalByTimeLineFilter\022*\n\006p" +
+      "eriod\030\001 \001(\0132\032.melsator.analytics.Period\022" +
+      "\020\n\010event_id\030\002 \001(\004\"\331\001\n\034TotalStatsByTimeli" +
+      "neResponse\022\020\n\010event_id\030\001 \001(\004\022R\n\004data\030\002 \003" +
+      "(\0132D.melsator.analytics.TotalStatsByTime" +
+      "lineResponse.TotalByTimeLineData\032S\n\023Tota" +
+      "lByTimeLineData\022-\n\ttime_line\030\001 \001(\0132\032.goo" +
+      "gle.protobuf.Timestamp\022\r\n\005count\030\002 \001(\004\"\317\001" +
+      "\n\035TotalTwitterByTimelineRequest\022W\n\006filte" +
+      "r\030\001 \001(\0132G.melsator.analytics.TotalTwitte" +
+      "rByTimelineRequest.TotalByTimeLineFilter" +
+      "\032U\n\025TotalByTimeLineFilter\022*\n\006period\030\001 \001(" +
+      "\0132\032.melsator.analytics.Period\022\020\n\010event_i" +
+      "d\030\002 \001(\004\"\335\001\n\036TotalTwitterByTimelineRespon" +
+      "se\022\020\n\010event_id\030\001 \001(\004\022T\n\004data\030\002 \003(\0132F.mel" +
+      "sator.analytics.TotalTwitterByTimelineRe" +
+      "sponse.TotalByTimeLineData\032S\n\023TotalByTim" +
+      "eLineData\022-\n\ttime_line\030\001 \001(\0132\032.google.pr" +
+      "otobuf.Timestamp\022\r\n\005count\030\002 \001(\004\"\232\002\n\030Crea" +
+      "teEngagementsRequest\022L\n\004data\030\001 \003(\0132>.mel" +
+      "sator.analytics.CreateEngagementsRequest" +
+      ".CreateRequestData\032\257\001\n\021CreateRequestData" +
+      "\022\020\n\010event_id\030\001 \001(\004\022\017\n\007user_id\030\002 \001(\004\022=\n\013a" +
+      "ction_type\030\003 \001(\0162(.melsator.analytics.En" +
+      "gagementActionType\0228\n\010category\030\004 \001(\0162&.m" +
+      "elsator.analytics.EngagementCategory\"\263\001\n" +
+      "\031CreateEngagementsResponse\022N\n\004data\030\001 \001(\013" +
+      "2@.melsator.analytics.CreateEngagementsR" +
+      "esponse.CreateResponseData\032F\n\022CreateResp" +
+      "onseData\0220\n\006result\030\001 \001(\0162 .melsator.anal" +
+      "ytics.ResultStatus*\226\003\n\022EngagementCategor" +
+      "y\022\035\n\031ENGAGEMENT_CATEGORY_UNSET\020\000\022\"\n\036ENGA" +
+      "GEMENT_CATEGORY_STATS_HOME\020\001\022\035\n\031ENGAGEME" +
+      "NT_CATEGORY_STATS\020\002\022$\n ENGAGEMENT_CATEGO" +
+      "RY_TWITTER_HOME\020\003\022\037\n\033ENGAGEMENT_CATEGORY" +
+      "_TWITTER\020\004\022&\n\"ENGAGEMENT_CATEGORY_MESSAG" +
+      "ING_HOME\020\005\022!\n\035ENGAGEMENT_CATEGORY_MESSAG" +
+      "ING\020\006\022$\n ENGAGEMENT_CATEGORY_CALLING_HOM" +
+      "E\020\007\022\037\n\033ENGAGEMENT_CATEGORY_CALLING\020\010\022$\n " +
+      "ENGAGEMENT_CATEGORY_PROFILE_HOME\020\t\022\037\n\033EN" +
+      "GAGEMENT_CATEGORY_PROFILE\020\n*\237\001\n\024Engageme" +
+      "ntActionType\022 \n\034ENGAGEMENT_ACTION_TYPE_U" +
+      "NSET\020\000\022 \n\034ENGAGEMENT_ACTION_TYPE_CLICK\020\001" +
+      "\022\037\n\033ENGAGEMENT_ACTION_TYPE_CALL\020\002\022\"\n\036ENG" +
+      "AGEMENT_ACTION_TYPE_MESSAGE\020\0032\235\013\n\013Engage" +
+      "ments\022}\n\005Total\022+.melsator.analytics.Tota" +
+      "lEngagementsRequest\032,.melsator.analytics" +
+      ".TotalEngagementsResponse\"\031\212\246\035\021engagemen" +
+      "ts.total\250\246\035\000\022\217\001\n\016TotalChatUsers\022+.melsat" +
+      "or.analytics.TotalEngagementsRequest\032,.m" +
+      "elsator.analytics.TotalEngagementsRespon" +
+      "se\"\"\212\246\035\032engagements.totalChatUsers\250\246\035\000\022\221" +
+      "\001\n\017TotalVoiceUsers\022+.melsator.analytics." +
+      "TotalEngagementsRequest\032,.melsator.analy" +
+      "tics.TotalEngagementsResponse\"#\212\246\035\033engag" +
+      "ements.totalVoiceUsers\250\246\035\000\022\245\001\n\017TotalByTi" +
+      "meLine\0225.melsator.analytics.TotalEngagem" +
+      "entsByTimeLineRequest\0326.melsator.analyti" +
+      "cs.TotalEngagementsByTimeLineResponse\"#\212" +
+      "\246\035\033engagements.totalByTimeLine\250\246\035\000\022\257\001\n\027T" +
+      "otalMessagesByTimeline\0222.melsator.analyt" +
+      "ics.TotalMessagesByTimelineRequest\0323.mel" +
+      "sator.analytics.TotalMessagesByTimelineR" +
+      "esponse\"+\212\246\035#engagements.totalMessagesBy" +
+      "TimeLine\250\246\035\000\022\247\001\n\025TotalVoicesByTimeline\0220" +
+      ".melsator.analytics.TotalVoicesByTimelin" +
+      "eRequest\0321.melsator.analytics.TotalVoice" +
+      "sByTimelineResponse\")\212\246\035!engagements.tot" +
+      "alVoicesByTimeLine\250\246\035\000\022\243\001\n\024TotalStatsByT" +
+      "imeline\022/.melsator.analytics.TotalStatsB" +
+      "yTimelineRequest\0320.melsator.analytics.To" +
+      "talStatsByTimelineResponse\"(\212\246\035 engageme" +
+      "nts.totalStatsByTimeLine\250\246\035\000\022\253\001\n\026TotalTw" +
+      "itterByTimeline\0221.melsator.analytics.Tot" +
+      "alTwitterByTimelineRequest\0322.melsator.an" +
+      "alytics.TotalTwitterByTimelineResponse\"*" +
+      "\212\246\035\"engagements.totalTwitterByTimeLine\250\246" +
+      "\035\000\022\201\001\n\006Create\022,.melsator.analytics.Creat" +
+      "eEngagementsRequest\032-.melsator.analytics" +
+      ".CreateEngagementsResponse\"\032\212\246\035\022engageme" +
+      "nts.create\250\246\035\000\032\r\212\265\030\tanalyticsB=\n\026com.mel" +
+      "sator.analyticsB\030MelsaTorEngagementsProt" +
+      "oP\001\242\002\006SL_APIb\006proto3"
     };
     // Builds the FileDescriptor from the serialized bytes and resolves its imports against the
     // dependency descriptors passed in. The dependency array must hold every file this one

@@ -125,79 +125,77 @@ public final class MelsaTorInvitationsProto {
     // getNestedTypes().get(0) indexes used below. Reordering messages here without updating those
     // indexes binds a descriptor to the wrong message.
     java.lang.String[] descriptorData = {
-      "\n\033analytics/invitations.proto\022\025streamlay" +
-      "er.analytics\032\030streamlayer.common.proto\032 " +
-      "analytics/analytics.common.proto\032\037google/" +
-      "protobuf/timestamp.proto\"\200\002\n\027TotalInvitat" +
-      "ionsRequest\022Q\n\006filter\030\001 \001(\0132A.melsator" +
-      ".analytics.TotalInvitationsRequest.Total" +
-      "RequestFilter\032\221\001\n\022TotalRequestFilter\022-\n\006" +
-      "period\030\001 \001(\0132\035.melsator.analytics.Per" +
-      "iod\0229\n\nevent_kind\030\002 \001(\0162%.melsator.an" +
-      "alytics.InvitationKind\022\021\n\tevent_ids\030\003 \003(" +
-      "\004\"\241\001\n\030TotalInvitationsResponse\022O\n\004data\030\001" +
-      " \003(\0132A.melsator.analytics.TotalInvita" +
-      "tionsResponse.TotalResponseData\0324\n\021Total" +
-      "ResponseData\022\020\n\010event_id\030\001 \001(\004\022\r\n\005count\030" +
-      "\002 \001(\004\"\317\001\n\032TotalSentByTimelineRequest\022W\n\006" +
-      "filter\030\001 \001(\0132G.melsator.analytics.Tot" +
-      "alSentByTimelineRequest.TotalByTimeLineF" +
-      "ilter\032X\n\025TotalByTimeLineFilter\022-\n\006period" +
-      "\030\001 \001(\0132\035.melsator.analytics.Period\022\020\n" +
-      "\010event_id\030\002 \001(\004\"\332\001\n\033TotalSentByTimelineR" +
-      "esponse\022\020\n\010event_id\030\001 \001(\004\022T\n\004data\030\002 \003(\0132" +
-      "F.melsator.analytics.TotalSentByTimel" +
-      "ineResponse.TotalByTimeLineData\032S\n\023Total" +
-      "ByTimeLineData\022-\n\ttime_line\030\001 \001(\0132\032.goog" +
-      "le.protobuf.Timestamp\022\r\n\005count\030\002 \001(\004\"\305\001\n\036" +
-      "TotalAcceptedByTimelineRequest\022[\n\006filter" +
-      "\030\001 \001(\0132K.melsator.analytics.TotalAccep" +
-      "tedByTimelineRequest.TotalByTimeLineFilt" +
-      "er\032F\n\025TotalByTimeLineFilter\022-\n\006period\030\001 " +
-      "\001(\0132\035.melsator.analytics.Period\"\342\001\n\037T" +
-      "otalAcceptedByTimelineResponse\022\020\n\010event_" +
-      "id\030\001 \001(\004\022X\n\004data\030\002 \003(\0132J.melsator.ana" +
-      "lytics.TotalAcceptedByTimelineResponse.T" +
-      "otalByTimeLineData\032S\n\023TotalByTimeLineDat" +
-      "a\022-\n\ttime_line\030\001 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\022\r\n\005count\030\002 \001(\004\"\234\002\n\030CreateInvitat" +
-      "ionsRequest\022O\n\004data\030\001 \003(\0132A.melsator." +
-      "analytics.CreateInvitationsRequest.Creat" +
-      "eRequestData\032\256\001\n\021CreateRequestData\022\020\n\010ev" +
-      "ent_id\030\001 \001(\004\022\017\n\007user_id\030\002 \001(\004\022;\n\010categor" +
-      "y\030\003 \001(\0162).melsator.analytics.Invitati" +
-      "onCategory\0229\n\nevent_kind\030\004 \001(\0162%.streaml" +
-      "ayer.analytics.InvitationKind\"\271\001\n\031Create" +
-      "InvitationsResponse\022Q\n\004data\030\001 \001(\0132C.stre" +
-      "amlayer.analytics.CreateInvitationsRespo" +
-      "nse.CreateResponseData\032I\n\022CreateResponse" +
-      "Data\0223\n\006result\030\001 \001(\0162#.melsator.analy" +
-      "tics.ResultStatus*c\n\016InvitationKind\022\031\n\025I" +
-      "NVITATION_KIND_UNSET\020\000\022\030\n\024INVITATION_KIN" +
-      "D_SENT\020\017\022\034\n\030INVITATION_KIND_ACCEPTED\020\020*\231" +
-      "\001\n\022InvitationCategory\022\035\n\031INVITATION_CATE" +
-      "GORY_UNSET\020\000\022 \n\034INVITATION_CATEGORY_WATC" +
-      "HING\020\001\022!\n\035INVITATION_CATEGORY_MESSAGING\020" +
-      "\002\022\037\n\033INVITATION_CATEGORY_VOICING\020\0032\214\005\n\013I" +
-      "nvitations\022\203\001\n\005Total\022..melsator.analy" +
-      "tics.TotalInvitationsRequest\032/.streamlay" +
-      "er.analytics.TotalInvitationsResponse\"\031\212" +
-      "\246\035\021invitations.total\250\246\035\000\022\245\001\n\023TotalSentByT" +
-      "imeline\0221.melsator.analytics.TotalSen" +
-      "tByTimelineRequest\0322.melsator.analyti" +
-      "cs.TotalSentByTimelineResponse\"\'\212\246\035\037invit" +
-      "ations.totalSentByTimeline\250\246\035\000\022\265\001\n\027Total" +
-      "AcceptedByTimeline\0225.melsator.analyti" +
-      "cs.TotalAcceptedByTimelineRequest\0326.stre" +
-      "amlayer.analytics.TotalAcceptedByTimelin" +
-      "eResponse\"+\212\246\035#invitations.totalAccepte" +
-      "dByTimeline\250\246\035\000\022\207\001\n\006Create\022/.melsator" +
-      ".analytics.CreateInvitationsRequest\0320.st" +
-      "reamlayer.analytics.CreateInvitationsRes" +
-      "ponse\"\032\212\246\035\022invitations.create\250\246\035\000\032\r\212\265\030\t" +
-      "analyticsBC\n\031com.melsator.analyticsB\033" +
-      "MelsaTorInvitationsProtoP\001\242\002\006SL_APIb\006" +
-      "proto3"
+      "\n\033analytics/invitations.proto\022\022melsator." +
+      "analytics\032\025melsator.common.proto\032 analyt" +
+      "ics/analytics.common.proto\032\037google/proto" +
+      "buf/timestamp.proto\"\367\001\n\027TotalInvitations" +
+      "Request\022N\n\006filter\030\001 \001(\0132>.melsator.analy" +
+      "tics.TotalInvitationsRequest.TotalReques" +
+      "tFilter\032\213\001\n\022TotalRequestFilter\022*\n\006period" +
+      "\030\001 \001(\0132\032.melsator.analytics.Period\0226\n\nev" +
+      "ent_kind\030\002 \001(\0162\".melsator.analytics.Invi" +
+      "tationKind\022\021\n\tevent_ids\030\003 \003(\004\"\236\001\n\030TotalI" +
+      "nvitationsResponse\022L\n\004data\030\001 \003(\0132>.melsa" +
+      "tor.analytics.TotalInvitationsResponse.T" +
+      "otalResponseData\0324\n\021TotalResponseData\022\020\n" +
+      "\010event_id\030\001 \001(\004\022\r\n\005count\030\002 \001(\004\"\311\001\n\032Total" +
+      "SentByTimelineRequest\022T\n\006filter\030\001 \001(\0132D." +
+      "melsator.analytics.TotalSentByTimelineRe" +
+      "quest.TotalByTimeLineFilter\032U\n\025TotalByTi" +
+      "meLineFilter\022*\n\006period\030\001 \001(\0132\032.melsator." +
+      "analytics.Period\022\020\n\010event_id\030\002 \001(\004\"\327\001\n\033T" +
+      "otalSentByTimelineResponse\022\020\n\010event_id\030\001" +
+      " \001(\004\022Q\n\004data\030\002 \003(\0132C.melsator.analytics." +
+      "TotalSentByTimelineResponse.TotalByTimeL" +
+      "ineData\032S\n\023TotalByTimeLineData\022-\n\ttime_l" +
+      "ine\030\001 \001(\0132\032.google.protobuf.Timestamp\022\r\n" +
+      "\005count\030\002 \001(\004\"\277\001\n\036TotalAcceptedByTimeline" +
+      "Request\022X\n\006filter\030\001 \001(\0132H.melsator.analy" +
+      "tics.TotalAcceptedByTimelineRequest.Tota" +
+      "lByTimeLineFilter\032C\n\025TotalByTimeLineFilt" +
+      "er\022*\n\006period\030\001 \001(\0132\032.melsator.analytics." +
+      "Period\"\337\001\n\037TotalAcceptedByTimelineRespon" +
+      "se\022\020\n\010event_id\030\001 \001(\004\022U\n\004data\030\002 \003(\0132G.mel" +
+      "sator.analytics.TotalAcceptedByTimelineR" +
+      "esponse.TotalByTimeLineData\032S\n\023TotalByTi" +
+      "meLineData\022-\n\ttime_line\030\001 \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\022\r\n\005count\030\002 \001(\004\"\223\002\n\030Cre" +
+      "ateInvitationsRequest\022L\n\004data\030\001 \003(\0132>.me" +
+      "lsator.analytics.CreateInvitationsReques" +
+      "t.CreateRequestData\032\250\001\n\021CreateRequestDat" +
+      "a\022\020\n\010event_id\030\001 \001(\004\022\017\n\007user_id\030\002 \001(\004\0228\n\010" +
+      "category\030\003 \001(\0162&.melsator.analytics.Invi" +
+      "tationCategory\0226\n\nevent_kind\030\004 \001(\0162\".mel" +
+      "sator.analytics.InvitationKind\"\263\001\n\031Creat" +
+      "eInvitationsResponse\022N\n\004data\030\001 \001(\0132@.mel" +
+      "sator.analytics.CreateInvitationsRespons" +
+      "e.CreateResponseData\032F\n\022CreateResponseDa" +
+      "ta\0220\n\006result\030\001 \001(\0162 .melsator.analytics." +
+      "ResultStatus*c\n\016InvitationKind\022\031\n\025INVITA" +
+      "TION_KIND_UNSET\020\000\022\030\n\024INVITATION_KIND_SEN" +
+      "T\020\017\022\034\n\030INVITATION_KIND_ACCEPTED\020\020*\231\001\n\022In" +
+      "vitationCategory\022\035\n\031INVITATION_CATEGORY_" +
+      "UNSET\020\000\022 \n\034INVITATION_CATEGORY_WATCHING\020" +
+      "\001\022!\n\035INVITATION_CATEGORY_MESSAGING\020\002\022\037\n\033" +
+      "INVITATION_CATEGORY_VOICING\020\0032\363\004\n\013Invita" +
+      "tions\022}\n\005Total\022+.melsator.analytics.Tota" +
+      "lInvitationsRequest\032,.melsator.analytics" +
+      ".TotalInvitationsResponse\"\031\212\246\035\021invitatio" +
+      "ns.total\250\246\035\000\022\237\001\n\023TotalSentByTimeline\022..m" +
+      "elsator.analytics.TotalSentByTimelineReq" +
+      "uest\032/.melsator.analytics.TotalSentByTim" +
+      "elineResponse\"\'\212\246\035\037invitations.totalSent" +
+      "ByTimeline\250\246\035\000\022\257\001\n\027TotalAcceptedByTimeli" +
+      "ne\0222.melsator.analytics.TotalAcceptedByT" +
+      "imelineRequest\0323.melsator.analytics.Tota" +
+      "lAcceptedByTimelineResponse\"+\212\246\035#invitat" +
+      "ions.totalAcceptedByTimeline\250\246\035\000\022\201\001\n\006Cre" +
+      "ate\022,.melsator.analytics.CreateInvitatio" +
+      "nsRequest\032-.melsator.analytics.CreateInv" +
+      "itationsResponse\"\032\212\246\035\022invitations.create" +
+      "\250\246\035\000\032\r\212\265\030\tanalyticsB=\n\026com.melsator.anal" +
+      "yticsB\030MelsaTorInvitationsProtoP\001\242\002\006SL_A" +
+      "PIb\006proto3"
     };
     // This must be assigned before any of the getDescriptor() calls below. Otherwise they return
     // null, the static initializer fails, and the class becomes unusable.

@@ -84,43 +84,42 @@ public final class MelsaTorWavesProto {
     // build below rejects data that does not parse as a valid descriptor, and class initialization
     // fails with it.
     java.lang.String[] descriptorData = {
-      "\n\025analytics/waves.proto\022\025streamlayer.ana" +
-      "lytics\032\030streamlayer.common.proto\032 analyt" +
-      "ics/analytics.common.proto\032\037google/proto" +
-      "buf/timestamp.proto\"\356\001\n\021TotalWavesReques" +
-      "t\022K\n\006filter\030\001 \001(\0132;.melsator.analytic" +
-      "s.TotalWavesRequest.TotalRequestFilter\032\213\001" +
-      "\n\022TotalRequestFilter\022-\n\006period\030\001 \001(\0132\035.s" +
-      "treamlayer.analytics.Period\0223\n\nevent_kind" +
-      "\030\002 \001(\0162\037.melsator.analytics.WaveKind\022" +
-      "\021\n\tevent_ids\030\003 \003(\004\"\225\001\n\022TotalWavesRespon" +
-      "se\022I\n\004data\030\001 \003(\0132;.melsator.analytics" +
-      ".TotalWavesResponse.TotalResponseData\0324\n" +
-      "\021TotalResponseData\022\020\n\010event_id\030\001 \001(\004\022\r\n\005" +
-      "count\030\002 \001(\004\"\204\002\n\022CreateWavesRequest\022I\n\004da" +
-      "ta\030\001 \003(\0132;.melsator.analytics.CreateWa" +
-      "vesRequest.CreateRequestData\032\242\001\n\021CreateR" +
-      "equestData\022\020\n\010event_id\030\001 \001(\004\022\017\n\007user_id" +
-      "\030\002 \001(\004\0225\n\010category\030\003 \001(\0162#.melsator.a" +
-      "nalytics.WaveCategory\0223\n\nevent_kind\030\004 \001(" +
-      "\0162\037.melsator.analytics.WaveKind\"\255\001\n\023C" +
-      "reateWavesResponse\022K\n\004data\030\001 \001(\0132=.strea" +
-      "mlayer.analytics.CreateWavesResponse.Cre" +
-      "ateResponseData\032I\n\022CreateResponseData\0223\n" +
-      "\006result\030\001 \001(\0162#.melsator.analytics.Re" +
-      "sultStatus*3\n\010WaveKind\022\023\n\017WAVE_KIND_UNSE" +
-      "T\020\000\022\022\n\016WAVE_KIND_SENT\020\021*{\n\014WaveCategory" +
-      "\022\027\n\023WAVE_CATEGORY_UNSET\020\000\022\032\n\026WAVE_CATEGO" +
-      "RY_WATCHING\020\001\022\033\n\027WAVE_CATEGORY_MESSAGING" +
-      "\020\002\022\031\n\025WAVE_CATEGORY_VOICING\020\0032\200\002\n\005Waves" +
-      "\022q\n\005Total\022(.melsator.analytics.TotalWa" +
-      "vesRequest\032).melsator.analytics.Total" +
-      "WavesResponse\"\023\212\246\035\013waves.total\250\246\035\000\022u\n\006Cr" +
-      "eate\022).melsator.analytics.CreateWaves" +
-      "Request\032*.melsator.analytics.CreateWav" +
-      "esResponse\"\024\212\246\035\014waves.create\250\246\035\000\032\r\212\265\030\tana" +
-      "lyticsB=\n\031com.melsator.analyticsB\025Str" +
-      "eamLayerWavesProtoP\001\242\002\006SL_APIb\006proto3"
+      "\n\025analytics/waves.proto\022\022melsator.analyt" +
+      "ics\032\025melsator.common.proto\032 analytics/an" +
+      "alytics.common.proto\032\037google/protobuf/ti" +
+      "mestamp.proto\"\345\001\n\021TotalWavesRequest\022H\n\006f" +
+      "ilter\030\001 \001(\01328.melsator.analytics.TotalWa" +
+      "vesRequest.TotalRequestFilter\032\205\001\n\022TotalR" +
+      "equestFilter\022*\n\006period\030\001 \001(\0132\032.melsator." +
+      "analytics.Period\0220\n\nevent_kind\030\002 \001(\0162\034.m" +
+      "elsator.analytics.WaveKind\022\021\n\tevent_ids\030" +
+      "\003 \003(\004\"\222\001\n\022TotalWavesResponse\022F\n\004data\030\001 \003" +
+      "(\01328.melsator.analytics.TotalWavesRespon" +
+      "se.TotalResponseData\0324\n\021TotalResponseDat" +
+      "a\022\020\n\010event_id\030\001 \001(\004\022\r\n\005count\030\002 \001(\004\"\373\001\n\022C" +
+      "reateWavesRequest\022F\n\004data\030\001 \003(\01328.melsat" +
+      "or.analytics.CreateWavesRequest.CreateRe" +
+      "questData\032\234\001\n\021CreateRequestData\022\020\n\010event" +
+      "_id\030\001 \001(\004\022\017\n\007user_id\030\002 \001(\004\0222\n\010category\030\003" +
+      " \001(\0162 .melsator.analytics.WaveCategory\0220" +
+      "\n\nevent_kind\030\004 \001(\0162\034.melsator.analytics." +
+      "WaveKind\"\247\001\n\023CreateWavesResponse\022H\n\004data" +
+      "\030\001 \001(\0132:.melsator.analytics.CreateWavesR" +
+      "esponse.CreateResponseData\032F\n\022CreateResp" +
+      "onseData\0220\n\006result\030\001 \001(\0162 .melsator.anal" +
+      "ytics.ResultStatus*3\n\010WaveKind\022\023\n\017WAVE_K" +
+      "IND_UNSET\020\000\022\022\n\016WAVE_KIND_SENT\020\021*{\n\014WaveC" +
+      "ategory\022\027\n\023WAVE_CATEGORY_UNSET\020\000\022\032\n\026WAVE" +
+      "_CATEGORY_WATCHING\020\001\022\033\n\027WAVE_CATEGORY_ME" +
+      "SSAGING\020\002\022\031\n\025WAVE_CATEGORY_VOICING\020\0032\364\001\n" +
+      "\005Waves\022k\n\005Total\022%.melsator.analytics.Tot" +
+      "alWavesRequest\032&.melsator.analytics.Tota" +
+      "lWavesResponse\"\023\212\246\035\013waves.total\250\246\035\000\022o\n\006C" +
+      "reate\022&.melsator.analytics.CreateWavesRe" +
+      "quest\032\'.melsator.analytics.CreateWavesRe" +
+      "sponse\"\024\212\246\035\014waves.create\250\246\035\000\032\r\212\265\030\tanalyt" +
+      "icsB7\n\026com.melsator.analyticsB\022MelsaTorW" +
+      "avesProtoP\001\242\002\006SL_APIb\006proto3"
     };
     // The dependency array must supply every file the schema imports. Building it here also forces
     // those classes to initialize before this one finishes.

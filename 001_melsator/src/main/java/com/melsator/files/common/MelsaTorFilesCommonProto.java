@@ -62,27 +62,26 @@ public final class MelsaTorFilesCommonProto {
     // leaves the serialized form invalid makes class initialization fail, and every message type
     // in this package fails with it.
     java.lang.String[] descriptorData = {
-      "\n\030files/files.common.proto\022\021streamlayer.f" +
-      "iles\032\030streamlayer.common.proto\"T\n\004File\022\020" +
-      "\n\010md5_hash\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022\024\n\014conten" +
-      "t_type\030\003 \001(\t\022\026\n\016content_length\030\004 \001(\021\"\203\001" +
-      "\n\nFileUpload\022\020\n\010location\030\001 \001(\t\022\020\n\010filena" +
-      "me\030\002 \001(\t\022\021\n\tupload_id\030\003 \001(\t\022\020\n\010md5_hash\030" +
-      "\004 \001(\t\022\024\n\014content_type\030\005 \001(\t\022\026\n\016content_l" +
-      "ength\030\006 \001(\021\"\300\002\n\010FileData\022\014\n\004name\030\001 \001(\t\022\025\n" +
-      "\rcontrols_data\030\002 \003(\005\022\014\n\004tags\030\003 \003(\t\022\014\n\004ty" +
-      "pe\030\004 \001(\t\022\r\n\005alias\030\005 \001(\t\022\021\n\tupload_id\030\006 " +
-      "\001(\t\022\022\n\nstarted_at\030\007 \001(\t\022\r\n\005files\030\010 \001(\t\022\r" +
-      "\n\005parts\030\t \001(\005\022\026\n\016content_length\030\n \001(\005\022\016\n" +
-      "\006status\030\013 \001(\t\022\r\n\005owner\030\014 \001(\t\022\016\n\006bucket\030\r" +
-      " \001(\t\022\023\n\013upload_type\030\016 \001(\t\022\016\n\006public\030\017 \001" +
-      "(\005\022\021\n\ttemporary\030\020 \001(\005\022\020\n\010unlisted\030\021 \001(\005\022" +
-      "\016\n\006direct\030\022 \001(\005\"C\n\010FileMeta\022\014\n\004name\030\001 \001(" +
-      "\t\022\014\n\004type\030\002 \001(\t\022\r\n\005alias\030\003 \001(\t\022\014\n\004tags\030\004" +
-      " \003(\t\"(\n\022FileAccessSettings\022\022\n\nset_public" +
-      "\030\001 \001(\010BF\n\034com.melsator.files.commonB\033" +
-      "MelsaTorFilesCommonProtoP\001\242\002\006SL_APIb" +
-      "\006proto3"
+      "\n\030files/files.common.proto\022\016melsator.fil" +
+      "es\032\025melsator.common.proto\"T\n\004File\022\020\n\010md5" +
+      "_hash\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022\024\n\014content_typ" +
+      "e\030\003 \001(\t\022\026\n\016content_length\030\004 \001(\021\"\203\001\n\nFile" +
+      "Upload\022\020\n\010location\030\001 \001(\t\022\020\n\010filename\030\002 \001" +
+      "(\t\022\021\n\tupload_id\030\003 \001(\t\022\020\n\010md5_hash\030\004 \001(\t\022" +
+      "\024\n\014content_type\030\005 \001(\t\022\026\n\016content_length\030" +
+      "\006 \001(\021\"\300\002\n\010FileData\022\014\n\004name\030\001 \001(\t\022\025\n\rcont" +
+      "rols_data\030\002 \003(\005\022\014\n\004tags\030\003 \003(\t\022\014\n\004type\030\004 " +
+      "\001(\t\022\r\n\005alias\030\005 \001(\t\022\021\n\tupload_id\030\006 \001(\t\022\022\n" +
+      "\nstarted_at\030\007 \001(\t\022\r\n\005files\030\010 \001(\t\022\r\n\005part" +
+      "s\030\t \001(\005\022\026\n\016content_length\030\n \001(\005\022\016\n\006statu" +
+      "s\030\013 \001(\t\022\r\n\005owner\030\014 \001(\t\022\016\n\006bucket\030\r \001(\t\022\023" +
+      "\n\013upload_type\030\016 \001(\t\022\016\n\006public\030\017 \001(\005\022\021\n\tt" +
+      "emporary\030\020 \001(\005\022\020\n\010unlisted\030\021 \001(\005\022\016\n\006dire" +
+      "ct\030\022 \001(\005\"C\n\010FileMeta\022\014\n\004name\030\001 \001(\t\022\014\n\004ty" +
+      "pe\030\002 \001(\t\022\r\n\005alias\030\003 \001(\t\022\014\n\004tags\030\004 \003(\t\"(\n" +
+      "\022FileAccessSettings\022\022\n\nset_public\030\001 \001(\010B" +
+      "@\n\031com.melsator.files.commonB\030MelsaTorFi" +
+      "lesCommonProtoP\001\242\002\006SL_APIb\006proto3"
     };
     // Building this descriptor needs the descriptor of the imported common proto. Calling
     // getDescriptor() on it here initializes that class first.

@@ -166,95 +166,93 @@ public final class MelsaTorOrganizationsAdminProto {
     // prefixes, so a hand edit to any chunk changes the lengths and breaks parsing at class load.
     java.lang.String[] descriptorData = {
       "\n\'organizations/organizations.admin.prot" +
-      "o\022\037streamlayer.organizations.admin\032\030stre" +
-      "amlayer.common.proto\032(organizations/orga" +
-      "nizations.common.proto\"N\n\020ListResponseMe" +
-      "ta\022\014\n\004page\030\001 \001(\005\022\r\n\005pages\030\002 \001(\005\022\016\n\006curso" +
-      "r\030\003 \001(\005\022\r\n\005total\030\004 \001(\005\"]\n\013ListRequest\022\016\n" +
-      "\006offset\030\001 \001(\005\022\r\n\005limit\030\002 \001(\005\022\r\n\005order\030\003 " +
-      "\001(\t\022\020\n\010criteria\030\004 \001(\t\022\016\n\006filter\030\006 \001(\t\"\212\001" +
-      "\n\014ListResponse\0229\n\004data\030\001 \003(\0132+.streamlay" +
-      "er.organizations.OrganizationData\022?\n\004met" +
-      "a\030\002 \001(\01321.melsator.organizations.admi" +
-      "n.ListResponseMeta\"\266\001\n\rCreateRequest\022\014\n\004" +
-      "name\030\001 \001(\t\022\016\n\006active\030\002 \001(\010\022A\n\010metadata\030" +
-      "\003 \001(\0132/.melsator.organizations.Organi" +
-      "zationMetadata\022D\n\007members\030\004 \003(\01323.strea" +
-      "mlayer.organizations.OrganizationMemberC" +
-      "reate\"K\n\016CreateResponse\0229\n\004data\030\001 \001(\0132+." +
-      "melsator.organizations.OrganizationDat" +
-      "a\"(\n\rDeleteRequest\022\027\n\017organization_id\030\001 " +
-      "\001(\t\"\020\n\016DeleteResponse\"%\n\nGetRequest\022\027\n\017o" +
-      "rganization_id\030\001 \001(\t\"H\n\013GetResponse\0229\n\004d" +
-      "ata\030\001 \001(\0132+.melsator.organizations.Or" +
-      "ganizationData\"-\n\022GetMetadataRequest\022\027\n\017o" +
-      "rganization_id\030\001 \001(\t\"\325\001\n\023GetMetadataResp" +
-      "onse\022O\n\004data\030\001 \001(\0132A.melsator.organiza" +
-      "tions.admin.GetMetadataResponse.ResponseD" +
-      "ata\032m\n\014ResponseData\022\n\n\002id\030\001 \001(\t\022\014\n\004type\030" +
-      "\002 \001(\t\022C\n\nattributes\030\003 \001(\0132/.melsator.o" +
-      "rganizations.OrganizationMetadata\"7\n\014Sta" +
-      "teRequest\022\027\n\017organization_id\030\001 \001(\t\022\016\n\006ac" +
-      "tive\030\002 \001(\010\"\306\001\n\rStateResponse\022I\n\004data\030\001 \001(" +
-      "\0132;.melsator.organizations.admin.Stat" +
-      "eResponse.ResponseData\032j\n\014ResponseData\022\n" +
-      "\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022@\n\nattributes\030\003 " +
-      "\001(\0132,.melsator.organizations.Organizat" +
-      "ionState\"\211\003\n\025UpdateMetadataRequest\022\027\n\017org" +
-      "anization_id\030\001 \001(\t\022T\n\010metadata\030\002 \001(\0132B.s" +
-      "treamlayer.organizations.admin.UpdateMeta" +
-      "dataRequest.RequestData\032\200\002\n\013RequestData\022" +
-      "\025\n\013set_address\030\001 \001(\tH\000\022\025\n\013del_address\030\002 " +
-      "\001(\tH\000\022\031\n\017set_description\030\003 \001(\tH\001\022\031\n\017del_d" +
-      "escription\030\004 \001(\tH\001\022\031\n\017set_event_scope\030\005 \001" +
-      "(\tH\002\022\031\n\017del_event_scope\030\006 \001(\tH\002\022\022\n\010set_lo" +
-      "go\030\007 \001(\tH\003\022\022\n\010del_logo\030\010 \001(\tH\003B\t\n\007addres" +
-      "sB\r\n\013descriptionB\r\n\013event_scopeB\006\n\004logo\"\333\001" +
-      "\n\026UpdateMetadataResponse\022R\n\004data\030\001 \001(\0132D." +
-      "melsator.organizations.admin.UpdateMet" +
-      "adataResponse.ResponseData\032m\n\014ResponseDa" +
-      "ta\022\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022C\n\nattribut" +
-      "es\030\003 \001(\0132/.melsator.organizations.Orga" +
-      "nizationMetadata\"\036\n\034GetActiveOrganizatio" +
-      "nRequest\".\n\020UserOrganization\022\014\n\004name\030\001 \001(" +
-      "\t\022\014\n\004logo\030\002 \001(\t\"\226\002\n\035GetActiveOrganizati" +
-      "onResponse\022n\n\004data\030\001 \001(\0132`.melsator.or" +
-      "ganizations.admin.GetActiveOrganizationR" +
-      "esponse.GetActiveOrganizationResponseDat" +
-      "a\032\204\001\n!GetActiveOrganizationResponseData\022" +
-      "\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022E\n\nattributes" +
-      "\030\003 \001(\01321.melsator.organizations.admin" +
-      ".UserOrganization2\357\010\n\rOrganizations\022v\n\004L" +
-      "ist\022,.melsator.organizations.admin.Lis" +
-      "tRequest\032-.melsator.organizations.admi" +
-      "n.ListResponse\"\021\212\246\035\004list\240\246\035\002\250\246\035\220N\022~\n\006Cre" +
-      "ate\022..melsator.organizations.admin.Cre" +
-      "ateRequest\032/.melsator.organizations.ad" +
-      "min.CreateResponse\"\023\212\246\035\006create\240\246\035\002\250\246\035\220N\022" +
-      "~\n\006Delete\022..melsator.organizations.adm" +
-      "in.DeleteRequest\032/.melsator.organizati" +
-      "ons.admin.DeleteResponse\"\023\212\246\035\006delete\240\246\035\002\250" +
-      "\246\035\220N\022r\n\003Get\022+.melsator.organizations.adm" +
-      "in.GetRequest\032,.melsator.organizations" +
-      ".admin.GetResponse\"\020\212\246\035\003get\240\246\035\002\250\246\035\220N\022\222\001\n\013" +
-      "GetMetadata\0223.melsator.organizations.a" +
-      "dmin.GetMetadataRequest\0324.melsator.org" +
-      "anizations.admin.GetMetadataResponse\"\030\212\246" +
-      "\035\013getMetadata\240\246\035\002\250\246\035\220N\022z\n\005State\022-.streamlay" +
-      "er.organizations.admin.StateRequest\032..str" +
-      "eamlayer.organizations.admin.StateRespons" +
-      "e\"\022\212\246\035\005state\240\246\035\002\250\246\035\220N\022\236\001\n\016UpdateMetadata\0226." +
-      "melsator.organizations.admin.UpdateMet" +
-      "adataRequest\0327.melsator.organizations." +
-      "admin.UpdateMetadataResponse\"\033\212\246\035\016updateM" +
-      "etadata\240\246\035\002\250\246\035\220N\022\247\001\n\025GetActiveOrganizat" +
-      "ion\022=.melsator.organizations.admin.Get" +
-      "ActiveOrganizationRequest\032>.melsator." +
-      "organizations.admin.GetActiveOrganization" +
-      "Response\"\017\212\246\035\003get\240\246\035\002\250\246\035\001\032\026\212\265\030\022users.organ" +
-      "izationBT\n#com.melsator.organizations." +
-      "adminB\"MelsaTorOrganizationsAdminProto" +
-      "P\001\242\002\006SL_APIb\006proto3"
+      "o\022\034melsator.organizations.admin\032\025melsato" +
+      "r.common.proto\032(organizations/organizati" +
+      "ons.common.proto\"N\n\020ListResponseMeta\022\014\n\004" +
+      "page\030\001 \001(\005\022\r\n\005pages\030\002 \001(\005\022\016\n\006cursor\030\003 \001(" +
+      "\005\022\r\n\005total\030\004 \001(\005\"]\n\013ListRequest\022\016\n\006offse" +
+      "t\030\001 \001(\005\022\r\n\005limit\030\002 \001(\005\022\r\n\005order\030\003 \001(\t\022\020\n" +
+      "\010criteria\030\004 \001(\t\022\016\n\006filter\030\006 \001(\t\"\204\001\n\014List" +
+      "Response\0226\n\004data\030\001 \003(\0132(.melsator.organi" +
+      "zations.OrganizationData\022<\n\004meta\030\002 \001(\0132." +
+      ".melsator.organizations.admin.ListRespon" +
+      "seMeta\"\260\001\n\rCreateRequest\022\014\n\004name\030\001 \001(\t\022\016" +
+      "\n\006active\030\002 \001(\010\022>\n\010metadata\030\003 \001(\0132,.melsa" +
+      "tor.organizations.OrganizationMetadata\022A" +
+      "\n\007members\030\004 \003(\01320.melsator.organizations" +
+      ".OrganizationMemberCreate\"H\n\016CreateRespo" +
+      "nse\0226\n\004data\030\001 \001(\0132(.melsator.organizatio" +
+      "ns.OrganizationData\"(\n\rDeleteRequest\022\027\n\017" +
+      "organization_id\030\001 \001(\t\"\020\n\016DeleteResponse\"" +
+      "%\n\nGetRequest\022\027\n\017organization_id\030\001 \001(\t\"E" +
+      "\n\013GetResponse\0226\n\004data\030\001 \001(\0132(.melsator.o" +
+      "rganizations.OrganizationData\"-\n\022GetMeta" +
+      "dataRequest\022\027\n\017organization_id\030\001 \001(\t\"\317\001\n" +
+      "\023GetMetadataResponse\022L\n\004data\030\001 \001(\0132>.mel" +
+      "sator.organizations.admin.GetMetadataRes" +
+      "ponse.ResponseData\032j\n\014ResponseData\022\n\n\002id" +
+      "\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022@\n\nattributes\030\003 \001(\013" +
+      "2,.melsator.organizations.OrganizationMe" +
+      "tadata\"7\n\014StateRequest\022\027\n\017organization_i" +
+      "d\030\001 \001(\t\022\016\n\006active\030\002 \001(\010\"\300\001\n\rStateRespons" +
+      "e\022F\n\004data\030\001 \001(\01328.melsator.organizations" +
+      ".admin.StateResponse.ResponseData\032g\n\014Res" +
+      "ponseData\022\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022=\n\na" +
+      "ttributes\030\003 \001(\0132).melsator.organizations" +
+      ".OrganizationState\"\206\003\n\025UpdateMetadataReq" +
+      "uest\022\027\n\017organization_id\030\001 \001(\t\022Q\n\010metadat" +
+      "a\030\002 \001(\0132?.melsator.organizations.admin.U" +
+      "pdateMetadataRequest.RequestData\032\200\002\n\013Req" +
+      "uestData\022\025\n\013set_address\030\001 \001(\tH\000\022\025\n\013del_a" +
+      "ddress\030\002 \001(\tH\000\022\031\n\017set_description\030\003 \001(\tH" +
+      "\001\022\031\n\017del_description\030\004 \001(\tH\001\022\031\n\017set_even" +
+      "t_scope\030\005 \001(\tH\002\022\031\n\017del_event_scope\030\006 \001(\t" +
+      "H\002\022\022\n\010set_logo\030\007 \001(\tH\003\022\022\n\010del_logo\030\010 \001(\t" +
+      "H\003B\t\n\007addressB\r\n\013descriptionB\r\n\013event_sc" +
+      "opeB\006\n\004logo\"\325\001\n\026UpdateMetadataResponse\022O" +
+      "\n\004data\030\001 \001(\0132A.melsator.organizations.ad" +
+      "min.UpdateMetadataResponse.ResponseData\032" +
+      "j\n\014ResponseData\022\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001(" +
+      "\t\022@\n\nattributes\030\003 \001(\0132,.melsator.organiz" +
+      "ations.OrganizationMetadata\"\036\n\034GetActive" +
+      "OrganizationRequest\".\n\020UserOrganization\022" +
+      "\014\n\004name\030\001 \001(\t\022\014\n\004logo\030\002 \001(\t\"\220\002\n\035GetActiv" +
+      "eOrganizationResponse\022k\n\004data\030\001 \001(\0132].me" +
+      "lsator.organizations.admin.GetActiveOrga" +
+      "nizationResponse.GetActiveOrganizationRe" +
+      "sponseData\032\201\001\n!GetActiveOrganizationResp" +
+      "onseData\022\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022B\n\nat" +
+      "tributes\030\003 \001(\0132..melsator.organizations." +
+      "admin.UserOrganization2\277\010\n\rOrganizations" +
+      "\022p\n\004List\022).melsator.organizations.admin." +
+      "ListRequest\032*.melsator.organizations.adm" +
+      "in.ListResponse\"\021\212\246\035\004list\240\246\035\002\250\246\035\220N\022x\n\006Cr" +
+      "eate\022+.melsator.organizations.admin.Crea" +
+      "teRequest\032,.melsator.organizations.admin" +
+      ".CreateResponse\"\023\212\246\035\006create\240\246\035\002\250\246\035\220N\022x\n\006" +
+      "Delete\022+.melsator.organizations.admin.De" +
+      "leteRequest\032,.melsator.organizations.adm" +
+      "in.DeleteResponse\"\023\212\246\035\006delete\240\246\035\002\250\246\035\220N\022l" +
+      "\n\003Get\022(.melsator.organizations.admin.Get" +
+      "Request\032).melsator.organizations.admin.G" +
+      "etResponse\"\020\212\246\035\003get\240\246\035\002\250\246\035\220N\022\214\001\n\013GetMeta" +
+      "data\0220.melsator.organizations.admin.GetM" +
+      "etadataRequest\0321.melsator.organizations." +
+      "admin.GetMetadataResponse\"\030\212\246\035\013getMetada" +
+      "ta\240\246\035\002\250\246\035\220N\022t\n\005State\022*.melsator.organiza" +
+      "tions.admin.StateRequest\032+.melsator.orga" +
+      "nizations.admin.StateResponse\"\022\212\246\035\005state" +
+      "\240\246\035\002\250\246\035\220N\022\230\001\n\016UpdateMetadata\0223.melsator." +
+      "organizations.admin.UpdateMetadataReques" +
+      "t\0324.melsator.organizations.admin.UpdateM" +
+      "etadataResponse\"\033\212\246\035\016updateMetadata\240\246\035\002\250" +
+      "\246\035\220N\022\241\001\n\025GetActiveOrganization\022:.melsato" +
+      "r.organizations.admin.GetActiveOrganizat" +
+      "ionRequest\032;.melsator.organizations.admi" +
+      "n.GetActiveOrganizationResponse\"\017\212\246\035\003get" +
+      "\240\246\035\002\250\246\035\001\032\026\212\265\030\022users.organizationBN\n com." +
+      "melsator.organizations.adminB\037MelsaTorOr" +
+      "ganizationsAdminProtoP\001\242\002\006SL_APIb\006proto3"
     };
     // Builds the file descriptor from the serialized chunks above and links it to its two
     // dependencies. The dependency array must list those files in the same order the serialized

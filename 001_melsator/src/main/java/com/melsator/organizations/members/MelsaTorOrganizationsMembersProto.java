@@ -87,44 +87,44 @@ public final class MelsaTorOrganizationsMembersProto {
     // The serialized descriptor is split across concatenated literals with escaped bytes. Any edit
     // that changes a single byte makes the parse below fail during class initialization.
     java.lang.String[] descriptorData = {
-      "\n)organizations/organizations.members.p" +
-      "roto\022!melsator.organizations.members\032" +
-      "\030streamlayer.common.proto\032(organizations" +
-      "/organizations.common.proto\"p\n\020AddMember" +
-      "Request\022\027\n\017organization_id\030\001 \001(\t\022C\n\006memb" +
-      "er\030\002 \001(\01323.melsator.organizations.Org" +
-      "anizationMemberCreate\"\023\n\021AddMemberRespon" +
-      "se\"-\n\022MembersListRequest\022\027\n\017organization_" +
-      "id\030\001 \001(\t\"\331\001\n\023MembersListResponse\022Q\n\004data" +
-      "\030\001 \001(\0132C.melsator.organizations.memb" +
-      "ers.MembersListResponse.ResponseData\032o\n\014R" +
-      "esponseData\022\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022E\n" +
-      "\nattributes\030\003 \003(\01321.melsator.organiza" +
-      "tions.OrganizationMemberData\"t\n\027MemberPe" +
-      "rmissionRequest\022\027\n\017organization_id\030\001 \001(\t" +
-      "\022\020\n\010username\030\002 \001(\t\022\026\n\016set_permission\030\003 \003" +
-      "(\t\022\026\n\016del_permission\030\004 \003(\t\"\032\n\030MemberPerm" +
-      "issionResponse\"@\n\023RemoveMemberRequest\022\027\n\017" +
-      "organization_id\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\"" +
-      "\026\n\024RemoveMemberResponse2\204\005\n\007Members\022\210\001\n\t" +
-      "AddMember\0223.melsator.organizations.mem" +
-      "bers.AddMemberRequest\0324.melsator.organ" +
-      "izations.members.AddMemberResponse\"\020\212\246\035\003a" +
-      "dd\240\246\035\002\250\246\035\220N\022\217\001\n\013MembersList\0225.melsator" +
-      ".organizations.members.MembersListRequest" +
-      "\0326.melsator.organizations.members.Memb" +
-      "ersListResponse\"\021\212\246\035\004list\240\246\035\002\250\246\035\220N\022\244\001\n\020Me" +
-      "mberPermission\022:.melsator.organizations" +
-      ".members.MemberPermissionRequest\032;.strea" +
-      "mlayer.organizations.members.MemberPermis" +
-      "sionResponse\"\027\212\246\035\npermission\240\246\035\002\250\246\035\220N\022\224\001\n" +
-      "\014RemoveMember\0226.melsator.organization" +
-      "s.members.RemoveMemberRequest\0327.streamlay" +
-      "er.organizations.members.RemoveMemberResp" +
-      "onse\"\023\212\246\035\006remove\240\246\035\002\250\246\035\220N\032\036\212\265\030\032users.organi" +
-      "zation.membersBX\n%com.melsator.organiz" +
-      "ations.membersB$MelsaTorOrganizationsM" +
-      "embersProtoP\001\242\002\006SL_APIb\006proto3"
+      "\n)organizations/organizations.members.pr" +
+      "oto\022\036melsator.organizations.members\032\025mel" +
+      "sator.common.proto\032(organizations/organi" +
+      "zations.common.proto\"m\n\020AddMemberRequest" +
+      "\022\027\n\017organization_id\030\001 \001(\t\022@\n\006member\030\002 \001(" +
+      "\01320.melsator.organizations.OrganizationM" +
+      "emberCreate\"\023\n\021AddMemberResponse\"-\n\022Memb" +
+      "ersListRequest\022\027\n\017organization_id\030\001 \001(\t\"" +
+      "\323\001\n\023MembersListResponse\022N\n\004data\030\001 \001(\0132@." +
+      "melsator.organizations.members.MembersLi" +
+      "stResponse.ResponseData\032l\n\014ResponseData\022" +
+      "\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022B\n\nattributes\030" +
+      "\003 \003(\0132..melsator.organizations.Organizat" +
+      "ionMemberData\"t\n\027MemberPermissionRequest" +
+      "\022\027\n\017organization_id\030\001 \001(\t\022\020\n\010username\030\002 " +
+      "\001(\t\022\026\n\016set_permission\030\003 \003(\t\022\026\n\016del_permi" +
+      "ssion\030\004 \003(\t\"\032\n\030MemberPermissionResponse\"" +
+      "@\n\023RemoveMemberRequest\022\027\n\017organization_i" +
+      "d\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\"\026\n\024RemoveMembe" +
+      "rResponse2\354\004\n\007Members\022\202\001\n\tAddMember\0220.me" +
+      "lsator.organizations.members.AddMemberRe" +
+      "quest\0321.melsator.organizations.members.A" +
+      "ddMemberResponse\"\020\212\246\035\003add\240\246\035\002\250\246\035\220N\022\211\001\n\013M" +
+      "embersList\0222.melsator.organizations.memb" +
+      "ers.MembersListRequest\0323.melsator.organi" +
+      "zations.members.MembersListResponse\"\021\212\246\035" +
+      "\004list\240\246\035\002\250\246\035\220N\022\236\001\n\020MemberPermission\0227.me" +
+      "lsator.organizations.members.MemberPermi" +
+      "ssionRequest\0328.melsator.organizations.me" +
+      "mbers.MemberPermissionResponse\"\027\212\246\035\nperm" +
+      "ission\240\246\035\002\250\246\035\220N\022\216\001\n\014RemoveMember\0223.melsa" +
+      "tor.organizations.members.RemoveMemberRe" +
+      "quest\0324.melsator.organizations.members.R" +
+      "emoveMemberResponse\"\023\212\246\035\006remove\240\246\035\002\250\246\035\220N" +
+      "\032\036\212\265\030\032users.organization.membersBR\n\"com." +
+      "melsator.organizations.membersB!MelsaTor" +
+      "OrganizationsMembersProtoP\001\242\002\006SL_APIb\006pr" +
+      "oto3"
     };
     // The dependency descriptors passed here must match the imports recorded in the serialized
     // data. Fetching them also forces those classes to initialize before this one finishes.

@@ -62,34 +62,34 @@ public final class MelsaTorUsersCommonProto {
     // limits; the pieces are joined back into one byte string. The escaped bytes carry lengths and
     // tags, so hand-editing any text here corrupts parsing at class load.
     String[] descriptorData = {
-      "\n\030users/users.common.proto\022\021streamlayer." +
-      "users\"O\n\016UserAttributes\022\020\n\busername\030\001 \001(" +
-      "\t\022\014\n\004name\030\002 \001(\t\022\r\n\005alias\030\003 \001(\t\022\016\n\006avata" +
-      "r\030\005 \001(\t\"3\n\020UserOrganization\022\n\n\002id\030\001 \001(\t" +
-      "\022\023\n\013permissions\030\002 \003(\t\"\331\001\n\014UserMetadata\022" +
-      "\016\n\006avatar\030\002 \001(\t\022 \n\030avatar_background_col" +
-      "our\030\003 \001(\t\022\020\n\010timezone\030\004 \001(\t\022N\n\027notificat" +
-      "ion_preference\030\005 \001(\0162-.melsator.users" +
-      ".UserNotificationPreference\022\016\n\006active\030\006 " +
-      "\001(\010\022\022\n\nfirst_name\030\007 \001(\t\022\021\n\tlast_name\030\010 \001" +
-      "(\t\"z\n\026ExtendedUserAttributes\022\020\n\busername" +
-      "\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\r\n\005alias\030\003 \001(\t\0221\n\010m" +
-      "etadata\030\004 \001(\0132\037.melsator.users.UserMe" +
-      "tadata\"W\n\004User\022\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001(\t" +
-      "\0225\n\nattributes\030\003 \001(\0132!.melsator.users" +
-      ".UserAttributes\"g\n\014ExtendedUser\022\n\n\002id\030\001 " +
-      "\001(\t\022\014\n\004type\030\002 \001(\t\022=\n\nattributes\030\003 \001(\0132)." +
-      "melsator.users.ExtendedUserAttributes" +
-      "*\346\001\n\032UserNotificationPreference\022&\n\"USER_" +
-      "NOTIFICATION_PREFERENCE_UNSET\020\000\022+\n\'USER_" +
-      "NOTIFICATION_PREFERENCE_ALL_EVENTS\020\001\0226\n2" +
-      "USER_NOTIFICATION_PREFERENCE_IMPORTANT_E" +
-      "VENTS_ONLY\020\002\022;\n7USER_NOTIFICATION_PREFER" +
-      "ENCE_DAILY_SUMMARY_AND_MENTIONS\020\003B\223\001\n\034co" +
-      "m.melsator.users.commonB\033MelsaTorU" +
-      "sersCommonProtoP\001ZKgithub.com/streamlaye" +
-      "r/sl-protofiles/pb-golang/users/common;s" +
-      "l_users_common\242\002\006SL_APIb\006proto3"
+      "\n\030users/users.common.proto\022\016melsator.use" +
+      "rs\"O\n\016UserAttributes\022\020\n\010username\030\001 \001(\t\022\014" +
+      "\n\004name\030\002 \001(\t\022\r\n\005alias\030\003 \001(\t\022\016\n\006avatar\030\005 " +
+      "\001(\t\"3\n\020UserOrganization\022\n\n\002id\030\001 \001(\t\022\023\n\013p" +
+      "ermissions\030\002 \003(\t\"\326\001\n\014UserMetadata\022\016\n\006ava" +
+      "tar\030\002 \001(\t\022 \n\030avatar_background_colour\030\003 " +
+      "\001(\t\022\020\n\010timezone\030\004 \001(\t\022K\n\027notification_pr" +
+      "eference\030\005 \001(\0162*.melsator.users.UserNoti" +
+      "ficationPreference\022\016\n\006active\030\006 \001(\010\022\022\n\nfi" +
+      "rst_name\030\007 \001(\t\022\021\n\tlast_name\030\010 \001(\t\"w\n\026Ext" +
+      "endedUserAttributes\022\020\n\010username\030\001 \001(\t\022\014\n" +
+      "\004name\030\002 \001(\t\022\r\n\005alias\030\003 \001(\t\022.\n\010metadata\030\004" +
+      " \001(\0132\034.melsator.users.UserMetadata\"T\n\004Us" +
+      "er\022\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\0222\n\nattribut" +
+      "es\030\003 \001(\0132\036.melsator.users.UserAttributes" +
+      "\"d\n\014ExtendedUser\022\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001" +
+      "(\t\022:\n\nattributes\030\003 \001(\0132&.melsator.users." +
+      "ExtendedUserAttributes*\346\001\n\032UserNotificat" +
+      "ionPreference\022&\n\"USER_NOTIFICATION_PREFE" +
+      "RENCE_UNSET\020\000\022+\n\'USER_NOTIFICATION_PREFE" +
+      "RENCE_ALL_EVENTS\020\001\0226\n2USER_NOTIFICATION_" +
+      "PREFERENCE_IMPORTANT_EVENTS_ONLY\020\002\022;\n7US" +
+      "ER_NOTIFICATION_PREFERENCE_DAILY_SUMMARY" +
+      "_AND_MENTIONS\020\003B\212\001\n\031com.melsator.users.c" +
+      "ommonB\030MelsaTorUsersCommonProtoP\001ZHgithu" +
+      "b.com/melsator/sl-protofiles/pb-golang/u" +
+      "sers/common;sl_users_common\242\002\006SL_APIb\006pr" +
+      "oto3"
     };
     // The empty dependency array means the descriptor data must not import another proto file; an
     // import would need its file descriptor listed here first.

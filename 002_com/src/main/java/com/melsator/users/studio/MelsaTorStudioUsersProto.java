@@ -68,40 +68,39 @@ public final class MelsaTorStudioUsersProto {
     // Serialized form of the file's descriptor, split into string pieces. Every message type and
     // service in this file is built from these bytes, so they must stay intact.
     java.lang.String[] descriptorData = {
-      "\n\030users/studio.users.proto\022\030streamlayer.u" +
-      "sers.studio\032\030streamlayer.common.proto\032\030u" +
-      "sers/users.common.proto\"\014\n\nGetRequest\"<\n" +
-      "\013GetResponse\022-\n\004data\030\001 \001(\0132\037.melsator" +
-      ".users.ExtendedUser\"\367\003\n\rUpdateRequest\022\022\n" +
-      "\010set_name\030\002 \001(\tH\000\022\022\n\010del_name\030\003 \001(\tH\000\022\024\n" +
-      "\nset_avatar\030\004 \001(\tH\001\022\024\n\ndel_avatar\030\005 \001(\tH\001" +
-      "\022&\n\034set_avatar_background_colour\030\006 \001(\tH\002\022" +
-      "&\n\034del_avatar_background_colour\030\007 \001(\tH\002\022\026" +
-      "\n\014set_timezone\030\010 \001(\tH\003\022\026\n\014del_timezone\030\t " +
-      "\001(\tH\003\022T\n\033set_notification_preference\030\n \001(" +
-      "\0162-.melsator.users.UserNotificationPre" +
-      "ferenceH\004\022T\n\033del_notification_preference\030" +
-      "\013 \001(\0162-.melsator.users.UserNotificatio" +
-      "nPreferenceH\004\022\021\n\tset_roles\030\014 \003(\tB\006\n\004name" +
-      "B\010\n\006avatarB\032\n\030avatar_background_colourB\n\n" +
-      "\010timezoneB\031\n\027notification_preference\"\020\n\016U" +
-      "pdateResponse\"G\n\025UpdatePasswordRequest\022\030\n" +
-      "\020current_password\030\002 \001(\t\022\024\n\014new_password\030" +
-      "\003 \001(\t\"\030\n\026UpdatePasswordResponse2\212\003\n\005User" +
-      "s\022k\n\003Get\022$.melsator.users.studio.GetRe" +
-      "quest\032%.melsator.users.studio.GetRespo" +
-      "nse\"\027\212\246\035\013getMetadata\240\246\035\002\250\246\035\001\022w\n\006Update\022\'." +
-      "melsator.users.studio.UpdateRequest\032(." +
-      "melsator.users.studio.UpdateResponse\"\032" +
-      "\212\246\035\016updateMetadata\240\246\035\002\250\246\035\001\022\217\001\n\016UpdatePasswor" +
-      "d\022/.melsator.users.studio.UpdatePasswo" +
-      "rdRequest\0320.melsator.users.studio.Upda" +
-      "tePasswordResponse\"\032\212\246\035\016updatePassword\240\246\035" +
-      "\002\250\246\035\001\032\t\212\265\030\005usersB\223\001\n\034com.melsator.users.s" +
-      "tudioB\033MelsaTorStudioUsersProtoP\001ZKgi" +
-      "thub.com/melsator/sl-protofiles/pb-gol" +
-      "ang/users/studio;sl_users_studio\242\002\006SL_AP" +
-      "Ib\006proto3"
+      "\n\030users/studio.users.proto\022\025melsator.use" +
+      "rs.studio\032\025melsator.common.proto\032\030users/" +
+      "users.common.proto\"\014\n\nGetRequest\"9\n\013GetR" +
+      "esponse\022*\n\004data\030\001 \001(\0132\034.melsator.users.E" +
+      "xtendedUser\"\361\003\n\rUpdateRequest\022\022\n\010set_nam" +
+      "e\030\002 \001(\tH\000\022\022\n\010del_name\030\003 \001(\tH\000\022\024\n\nset_ava" +
+      "tar\030\004 \001(\tH\001\022\024\n\ndel_avatar\030\005 \001(\tH\001\022&\n\034set" +
+      "_avatar_background_colour\030\006 \001(\tH\002\022&\n\034del" +
+      "_avatar_background_colour\030\007 \001(\tH\002\022\026\n\014set" +
+      "_timezone\030\010 \001(\tH\003\022\026\n\014del_timezone\030\t \001(\tH" +
+      "\003\022Q\n\033set_notification_preference\030\n \001(\0162*" +
+      ".melsator.users.UserNotificationPreferen" +
+      "ceH\004\022Q\n\033del_notification_preference\030\013 \001(" +
+      "\0162*.melsator.users.UserNotificationPrefe" +
+      "renceH\004\022\021\n\tset_roles\030\014 \003(\tB\006\n\004nameB\010\n\006av" +
+      "atarB\032\n\030avatar_background_colourB\n\n\010time" +
+      "zoneB\031\n\027notification_preference\"\020\n\016Updat" +
+      "eResponse\"G\n\025UpdatePasswordRequest\022\030\n\020cu" +
+      "rrent_password\030\002 \001(\t\022\024\n\014new_password\030\003 \001" +
+      "(\t\"\030\n\026UpdatePasswordResponse2\370\002\n\005Users\022e" +
+      "\n\003Get\022!.melsator.users.studio.GetRequest" +
+      "\032\".melsator.users.studio.GetResponse\"\027\212\246" +
+      "\035\013getMetadata\240\246\035\002\250\246\035\001\022q\n\006Update\022$.melsat" +
+      "or.users.studio.UpdateRequest\032%.melsator" +
+      ".users.studio.UpdateResponse\"\032\212\246\035\016update" +
+      "Metadata\240\246\035\002\250\246\035\001\022\211\001\n\016UpdatePassword\022,.me" +
+      "lsator.users.studio.UpdatePasswordReques" +
+      "t\032-.melsator.users.studio.UpdatePassword" +
+      "Response\"\032\212\246\035\016updatePassword\240\246\035\002\250\246\035\001\032\t\212\265" +
+      "\030\005usersB\212\001\n\031com.melsator.users.studioB\030M" +
+      "elsaTorStudioUsersProtoP\001ZHgithub.com/me" +
+      "lsator/sl-protofiles/pb-golang/users/stu" +
+      "dio;sl_users_studio\242\002\006SL_APIb\006proto3"
     };
     // Each imported file's descriptor must be in this array, or building this descriptor fails.
     // Calling getDescriptor also runs those classes' static initializers first.

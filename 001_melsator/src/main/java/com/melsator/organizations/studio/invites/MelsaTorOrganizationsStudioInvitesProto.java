@@ -115,56 +115,54 @@ public final class MelsaTorOrganizationsStudioInvitesProto {
     // hand breaks parsing at class load. It has to be regenerated from the schema instead.
     java.lang.String[] descriptorData = {
       "\n0organizations/organizations.studio.inv" +
-      "ites.proto\022(melsator.organizations.st" +
-      "udio.invites\032\030streamlayer.common.proto\032(" +
-      "organizations/organizations.common.proto" +
-      "\"\225\001\n\021SendInviteRequest\022R\n\006member\030\001 \001(\0132B" +
-      ".melsator.organizations.studio.invite" +
-      "s.SendInviteRequest.Member\032,\n\006Member\022\r\n\005" +
-      "email\030\001 \001(\t\022\023\n\013permissions\030\002 \003(\t\"\024\n\022Send" +
-      "InviteResponse\"\354\001\n\023AcceptInviteRequest\022T" +
-      "\n\006member\030\001 \001(\0132D.melsator.organizatio" +
-      "ns.studio.invites.AcceptInviteRequest.Me" +
-      "mber\022\024\n\014invite_token\030\002 \001(\t\022\027\n\017organizat" +
-      "ion_id\030\003 \001(\t\022\020\n\010password\030\004 \001(\t\032>\n\006Member" +
-      "\022\r\n\005email\030\001 \001(\t\022\022\n\nfirst_name\030\002 \001(\t\022\021\n\t" +
-      "last_name\030\003 \001(\t\"\026\n\024AcceptInviteResponse\"" +
-      "\204\001\n\023RevokeInviteRequest\022T\n\006member\030\001 \001(\0132" +
-      "D.melsator.organizations.studio.invit" +
-      "es.RevokeInviteRequest.Member\032\027\n\006Member\022" +
-      "\r\n\005email\030\001 \001(\t\"\026\n\024RevokeInviteResponse\"\023" +
-      "\n\021InviteListRequest\"\257\001\n\026OrganizationInvi" +
-      "teData\022\n\n\002id\030\001 \001(\t\022\017\n\007created\030\002 \001(\t\022Y\n\010m" +
-      "etadata\030\003 \001(\0132G.melsator.organization" +
-      "s.studio.invites.OrganizationInviteData." +
-      "Member\032\035\n\006Member\022\023\n\013permissions\030\003 \003(\t\"\202\002" +
-      "\n\022InviteListResponse\022a\n\004data\030\001 \003(\0132S.str" +
-      "eamlayer.organizations.studio.invites.In" +
-      "viteListResponse.InviteListResponseData\032" +
-      "\210\001\n\026InviteListResponseData\022\n\n\002id\030\001 \001(\t\022\014" +
-      "\n\004type\030\002 \001(\t\022T\n\nattributes\030\003 \001(\0132@.strea" +
-      "mlayer.organizations.studio.invites.Orga" +
-      "nizationInviteData2\241\005\n\007Invites\022\231\001\n\nSendI" +
-      "nvite\022;.melsator.organizations.studio" +
-      ".invites.SendInviteRequest\032<.melsator" +
-      ".organizations.studio.invites.SendInvite" +
-      "Response\"\020\212\246\035\004send\240\246\035\002\250\246\035\001\022\231\001\n\014AcceptIn" +
-      "vite\022=.melsator.organizations.studio." +
-      "invites.AcceptInviteRequest\032>.streamlaye" +
-      "r.organizations.studio.invites.AcceptInv" +
-      "iteResponse\"\n\212\246\035\006accept\022\241\001\n\014RevokeInvite" +
-      "\022=.melsator.organizations.studio.invi" +
-      "tes.RevokeInviteRequest\032>.melsator.or" +
-      "ganizations.studio.invites.RevokeInviteR" +
-      "esponse\"\022\212\246\035\006revoke\240\246\035\002\250\246\035\001\022\231\001\n\nInviteList" +
-      "\022;.melsator.organizations.studio.invi" +
-      "tes.InviteListRequest\032<.melsator.orga" +
-      "nizations.studio.invites.InviteListRespo" +
-      "nse\"\020\212\246\035\004list\240\246\035\002\250\246\035\001\032\036\212\265\030\032users.organizati" +
-      "on.invitesBe\n,com.melsator.organizati" +
-      "ons.studio.invitesB*MelsaTorOrganizat" +
-      "ionsStudioInvitesProtoP\001\242\002\006SL_APIb\006prot" +
-      "o3"
+      "ites.proto\022%melsator.organizations.studi" +
+      "o.invites\032\025melsator.common.proto\032(organi" +
+      "zations/organizations.common.proto\"\222\001\n\021S" +
+      "endInviteRequest\022O\n\006member\030\001 \001(\0132?.melsa" +
+      "tor.organizations.studio.invites.SendInv" +
+      "iteRequest.Member\032,\n\006Member\022\r\n\005email\030\001 \001" +
+      "(\t\022\023\n\013permissions\030\002 \003(\t\"\024\n\022SendInviteRes" +
+      "ponse\"\351\001\n\023AcceptInviteRequest\022Q\n\006member\030" +
+      "\001 \001(\0132A.melsator.organizations.studio.in" +
+      "vites.AcceptInviteRequest.Member\022\024\n\014invi" +
+      "te_token\030\002 \001(\t\022\027\n\017organization_id\030\003 \001(\t\022" +
+      "\020\n\010password\030\004 \001(\t\032>\n\006Member\022\r\n\005email\030\001 \001" +
+      "(\t\022\022\n\nfirst_name\030\002 \001(\t\022\021\n\tlast_name\030\003 \001(" +
+      "\t\"\026\n\024AcceptInviteResponse\"\201\001\n\023RevokeInvi" +
+      "teRequest\022Q\n\006member\030\001 \001(\0132A.melsator.org" +
+      "anizations.studio.invites.RevokeInviteRe" +
+      "quest.Member\032\027\n\006Member\022\r\n\005email\030\001 \001(\t\"\026\n" +
+      "\024RevokeInviteResponse\"\023\n\021InviteListReque" +
+      "st\"\254\001\n\026OrganizationInviteData\022\n\n\002id\030\001 \001(" +
+      "\t\022\017\n\007created\030\002 \001(\t\022V\n\010metadata\030\003 \001(\0132D.m" +
+      "elsator.organizations.studio.invites.Org" +
+      "anizationInviteData.Member\032\035\n\006Member\022\023\n\013" +
+      "permissions\030\003 \003(\t\"\374\001\n\022InviteListResponse" +
+      "\022^\n\004data\030\001 \003(\0132P.melsator.organizations." +
+      "studio.invites.InviteListResponse.Invite" +
+      "ListResponseData\032\205\001\n\026InviteListResponseD" +
+      "ata\022\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022Q\n\nattribu" +
+      "tes\030\003 \001(\0132=.melsator.organizations.studi" +
+      "o.invites.OrganizationInviteData2\211\005\n\007Inv" +
+      "ites\022\223\001\n\nSendInvite\0228.melsator.organizat" +
+      "ions.studio.invites.SendInviteRequest\0329." +
+      "melsator.organizations.studio.invites.Se" +
+      "ndInviteResponse\"\020\212\246\035\004send\240\246\035\002\250\246\035\001\022\223\001\n\014A" +
+      "cceptInvite\022:.melsator.organizations.stu" +
+      "dio.invites.AcceptInviteRequest\032;.melsat" +
+      "or.organizations.studio.invites.AcceptIn" +
+      "viteResponse\"\n\212\246\035\006accept\022\233\001\n\014RevokeInvit" +
+      "e\022:.melsator.organizations.studio.invite" +
+      "s.RevokeInviteRequest\032;.melsator.organiz" +
+      "ations.studio.invites.RevokeInviteRespon" +
+      "se\"\022\212\246\035\006revoke\240\246\035\002\250\246\035\001\022\223\001\n\nInviteList\0228." +
+      "melsator.organizations.studio.invites.In" +
+      "viteListRequest\0329.melsator.organizations" +
+      ".studio.invites.InviteListResponse\"\020\212\246\035\004" +
+      "list\240\246\035\002\250\246\035\001\032\036\212\265\030\032users.organization.inv" +
+      "itesB_\n)com.melsator.organizations.studi" +
+      "o.invitesB\'MelsaTorOrganizationsStudioIn" +
+      "vitesProtoP\001\242\002\006SL_APIb\006proto3"
     };
     // The dependency array must list the imported files in the same order as the serialized data
     // declares them. Building fails if a dependency is missing or out of order. Calling their

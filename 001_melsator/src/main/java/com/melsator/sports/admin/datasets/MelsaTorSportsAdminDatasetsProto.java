@@ -51,7 +51,80 @@ public final class MelsaTorSportsAdminDatasetsProto {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n\u001bsports/admin.datasets.proto\u0012!streamlayer.sports.admin.datasets\u001a\u0018streamlayer.common.proto\u001a\u001asports/sports.common.proto\"H\n\tRawEntity\u0012\u0010\n\bprovider\u0018\u0001 \u0001(\t\u0012\u0013\n\u000bprovider_id\u0018\u0002 \u0001(\t\u0012\u0014\n\fprovider_uri\u0018\u0003 \u0001(\t\"g\n\bMetadata\u00129\n\u0003raw\u0018\u0001 \u0003(\u000b2,.streamlayer.sports.admin.datasets.RawEntity\u0012\u000f\n\u0007created\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007updated\u0018\u0003 \u0001(\t\"\u0089\u0001\n\u0004Team\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0004\u0012\f\n\u0004type\u0018\u0002 \u0001(\t\u0012,\n\nattributes\u0018\u0003 \u0001(\u000b2\u0018.streamlayer.sports.Team\u00129\n\u0004meta\u0018\u0004 \u0001(\u000b2+.streamlayer.sports.admin.datasets.Metadata\"\u008b\u0001\n\u0005Event\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0004\u0012\f\n\u0004type\u0018\u0002 \u0001(\t\u0012-\n\nattributes\u0018\u0003 \u0001(\u000b2\u0019.streamlayer.sports.Event\u00129\n\u0004meta\u0018\u0004 \u0001(\u000b2+.streamlayer.sports.admin.datasets.Metadata\"\u008d\u0001\n\u0006Player\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0004\u0012\f\n\u0004type\u0018\u0002 \u0001(\t\u0012.\n\nattributes\u0018\u0003 \u0001(\u000b2\u001a.streamlayer.sports.Player\u00129\n\u0004meta\u0018\u0004 \u0001(\u000b2+.streamlayer.sports.admin.datasets.Metadata\"\u008d\u0001\n\u0006Season\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0004\u0012\f\n\u0004type\u0018\u0002 \u0001(\t\u0012.\n\nattributes\u0018\u0003 \u0001(\u000b2\u001a.streamlayer.sports.Season\u00129\n\u0004meta\u0018\u0004 \u0001(\u000b2+.streamlayer.sports.admin.datasets.Metadata\"\u0083\u0002\n\u000bDatasetItem\u00127\n\u0004team\u0018\u0001 \u0001(\u000b2'.streamlayer.sports.admin.datasets.TeamH\0\u00129\n\u0005event\u0018\u0002 \u0001(\u000b2(.streamlayer.sports.admin.datasets.EventH\0\u0012;\n\u0006player\u0018\u0003 \u0001(\u000b2).streamlayer.sports.admin.datasets.PlayerH\0\u0012;\n\u0006season\u0018\u0004 \u0001(\u000b2).streamlayer.sports.admin.datasets.SeasonH\0B\u0006\n\u0004item\"=\n\u000eDatasetsFilter\u0012\f\n\u0004kind\u0018\u0001 \u0001(\t\u0012\r\n\u0005sport\u0018\u0002 \u0001(\t\u0012\u000e\n\u0006league\u0018\u0003 \u0001(\t\"\u00d6\u0001\n\u000bListRequest\u00122\n\npagination\u0018\u0001 \u0001(\u000b2\u001e.streamlayer.sports.Pagination\u0012&\n\u0004sort\u0018\u0002 \u0001(\u000b2\u0018.streamlayer.sports.Sort\u0012A\n\u0006filter\u0018\u0003 \u0001(\u000b21.streamlayer.sports.admin.datasets.DatasetsFilter\u0012(\n\u0005query\u0018\u0004 \u0001(\u000b2\u0019.streamlayer.sports.Query\"t\n\fListResponse\u0012<\n\u0004data\u0018\u0001 \u0003(\u000b2..streamlayer.sports.admin.datasets.DatasetItem\u0012&\n\u0004meta\u0018\u0002 \u0001(\u000b2\u0018.streamlayer.sports.Meta\"&\n\nGetRequest\u0012\f\n\u0004kind\u0018\u0001 \u0001(\t\u0012\n\n\u0002id\u0018\u0002 \u0001(\u0004\"K\n\u000bGetResponse\u0012<\n\u0004data\u0018\u0001 \u0001(\u000b2..streamlayer.sports.admin.datasets.DatasetItem\"z\n\nSetRequest\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0004\u0012\f\n\u0004kind\u0018\u0002 \u0001(\t\u00127\n\u0011set_custom_fields\u0018\u0003 \u0003(\u000b2\u001c.streamlayer.common.KeyValue\u0012\u0019\n\u0011del_custom_fields\u0018\u0004 \u0003(\t\"K\n\u000bSetResponse\u0012<\n\u0004data\u0018\u0001 \u0001(\u000b2..streamlayer.sports.admin.datasets.DatasetItem\"\u0014\n\u0012DatasetsNavRequest\"\u00d0\u0003\n\u0013DatasetsNavResponse\u0012\\\n\u0004data\u0018\u0001 \u0001(\u000b2N.streamlayer.sports.admin.datasets.DatasetsNavResponse.DatasetsNavResponseData\u001a;\n\u0010DatasetsNavSport\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0004\u0012\f\n\u0004name\u0018\u0002 \u0001(\t\u0012\r\n\u0005alias\u0018\u0003 \u0001(\t\u001aN\n\u0011DatasetsNavLeague\u0012\n\n\u0002id\u0018\u0001 \u0001(\u0004\u0012\f\n\u0004name\u0018\u0002 \u0001(\t\u0012\r\n\u0005alias\u0018\u0003 \u0001(\t\u0012\u0010\n\bsport_id\u0018\u0004 \u0001(\u0004\u001a\u00cd\u0001\n\u0017DatasetsNavResponseData\u0012W\n\u0006sports\u0018\u0001 \u0003(\u000b2G.streamlayer.sports.admin.datasets.DatasetsNavResponse.DatasetsNavSport\u0012Y\n\u0007leagues\u0018\u0002 \u0003(\u000b2H.streamlayer.sports.admin.datasets.DatasetsNavResponse.DatasetsNavLeague2\u00a2\u0004\n\bDatasets\u0012z\n\u0004List\u0012..streamlayer.sports.admin.datasets.ListRequest\u001a/.streamlayer.sports.admin.datasets.ListResponse\"\u0011\u008a\u00a6\u001d\u0004list\u00a0\u00a6\u001d\u0002\u00a8\u00a6\u001d\u0090N\u0012v\n\u0003Get\u0012-.streamlayer.sports.admin.datasets.GetRequest\u001a..streamlayer.sports.admin.datasets.GetResponse\"\u0010\u008a\u00a6\u001d\u0003get\u00a0\u00a6\u001d\u0002\u00a8\u00a6\u001d\u0090N\u0012v\n\u0003Set\u0012-.streamlayer.sports.admin.datasets.SetRequest\u001a..streamlayer.sports.admin.datasets.SetResponse\"\u0010\u008a\u00a6\u001d\u0003set\u00a0\u00a6\u001d\u0002\u00a8\u00a6\u001d\u0090N\u0012\u008e\u0001\n\u000bDatasetsNav\u00125.streamlayer.sports.admin.datasets.DatasetsNavRequest\u001a6.streamlayer.sports.admin.datasets.DatasetsNavResponse\"\u0010\u008a\u00a6\u001d\u0003nav\u00a0\u00a6\u001d\u0002\u00a8\u00a6\u001d\u0090N\u001a\u0019\u008a\u00b5\u0018\u0015sports.admin.datasetsBW\n%com.streamlayer.sports.admin.datasetsB#StreamLayerSportsAdminDatasetsProtoP\u0001\u00a2\u0002\u0006SL_APIb\u0006proto3"};
+        String[] descriptorData = {
+        "\n\033sports/admin.datasets.proto\022\036melsator." +
+        "sports.admin.datasets\032\025melsator.common.p" +
+        "roto\032\032sports/sports.common.proto\"H\n\tRawE" +
+        "ntity\022\020\n\010provider\030\001 \001(\t\022\023\n\013provider_id\030\002" +
+        " \001(\t\022\024\n\014provider_uri\030\003 \001(\t\"d\n\010Metadata\0226" +
+        "\n\003raw\030\001 \003(\0132).melsator.sports.admin.data" +
+        "sets.RawEntity\022\017\n\007created\030\002 \001(\t\022\017\n\007updat" +
+        "ed\030\003 \001(\t\"\203\001\n\004Team\022\n\n\002id\030\001 \001(\004\022\014\n\004type\030\002 " +
+        "\001(\t\022)\n\nattributes\030\003 \001(\0132\025.melsator.sport" +
+        "s.Team\0226\n\004meta\030\004 \001(\0132(.melsator.sports.a" +
+        "dmin.datasets.Metadata\"\205\001\n\005Event\022\n\n\002id\030\001" +
+        " \001(\004\022\014\n\004type\030\002 \001(\t\022*\n\nattributes\030\003 \001(\0132\026" +
+        ".melsator.sports.Event\0226\n\004meta\030\004 \001(\0132(.m" +
+        "elsator.sports.admin.datasets.Metadata\"\207" +
+        "\001\n\006Player\022\n\n\002id\030\001 \001(\004\022\014\n\004type\030\002 \001(\t\022+\n\na" +
+        "ttributes\030\003 \001(\0132\027.melsator.sports.Player" +
+        "\0226\n\004meta\030\004 \001(\0132(.melsator.sports.admin.d" +
+        "atasets.Metadata\"\207\001\n\006Season\022\n\n\002id\030\001 \001(\004\022" +
+        "\014\n\004type\030\002 \001(\t\022+\n\nattributes\030\003 \001(\0132\027.mels" +
+        "ator.sports.Season\0226\n\004meta\030\004 \001(\0132(.melsa" +
+        "tor.sports.admin.datasets.Metadata\"\367\001\n\013D" +
+        "atasetItem\0224\n\004team\030\001 \001(\0132$.melsator.spor" +
+        "ts.admin.datasets.TeamH\000\0226\n\005event\030\002 \001(\0132" +
+        "%.melsator.sports.admin.datasets.EventH\000" +
+        "\0228\n\006player\030\003 \001(\0132&.melsator.sports.admin" +
+        ".datasets.PlayerH\000\0228\n\006season\030\004 \001(\0132&.mel" +
+        "sator.sports.admin.datasets.SeasonH\000B\006\n\004" +
+        "item\"=\n\016DatasetsFilter\022\014\n\004kind\030\001 \001(\t\022\r\n\005" +
+        "sport\030\002 \001(\t\022\016\n\006league\030\003 \001(\t\"\312\001\n\013ListRequ" +
+        "est\022/\n\npagination\030\001 \001(\0132\033.melsator.sport" +
+        "s.Pagination\022#\n\004sort\030\002 \001(\0132\025.melsator.sp" +
+        "orts.Sort\022>\n\006filter\030\003 \001(\0132..melsator.spo" +
+        "rts.admin.datasets.DatasetsFilter\022%\n\005que" +
+        "ry\030\004 \001(\0132\026.melsator.sports.Query\"n\n\014List" +
+        "Response\0229\n\004data\030\001 \003(\0132+.melsator.sports" +
+        ".admin.datasets.DatasetItem\022#\n\004meta\030\002 \001(" +
+        "\0132\025.melsator.sports.Meta\"&\n\nGetRequest\022\014" +
+        "\n\004kind\030\001 \001(\t\022\n\n\002id\030\002 \001(\004\"H\n\013GetResponse\022" +
+        "9\n\004data\030\001 \001(\0132+.melsator.sports.admin.da" +
+        "tasets.DatasetItem\"w\n\nSetRequest\022\n\n\002id\030\001" +
+        " \001(\004\022\014\n\004kind\030\002 \001(\t\0224\n\021set_custom_fields\030" +
+        "\003 \003(\0132\031.melsator.common.KeyValue\022\031\n\021del_" +
+        "custom_fields\030\004 \003(\t\"H\n\013SetResponse\0229\n\004da" +
+        "ta\030\001 \001(\0132+.melsator.sports.admin.dataset" +
+        "s.DatasetItem\"\024\n\022DatasetsNavRequest\"\307\003\n\023" +
+        "DatasetsNavResponse\022Y\n\004data\030\001 \001(\0132K.mels" +
+        "ator.sports.admin.datasets.DatasetsNavRe" +
+        "sponse.DatasetsNavResponseData\032;\n\020Datase" +
+        "tsNavSport\022\n\n\002id\030\001 \001(\004\022\014\n\004name\030\002 \001(\t\022\r\n\005" +
+        "alias\030\003 \001(\t\032N\n\021DatasetsNavLeague\022\n\n\002id\030\001" +
+        " \001(\004\022\014\n\004name\030\002 \001(\t\022\r\n\005alias\030\003 \001(\t\022\020\n\010spo" +
+        "rt_id\030\004 \001(\004\032\307\001\n\027DatasetsNavResponseData\022" +
+        "T\n\006sports\030\001 \003(\0132D.melsator.sports.admin." +
+        "datasets.DatasetsNavResponse.DatasetsNav" +
+        "Sport\022V\n\007leagues\030\002 \003(\0132E.melsator.sports" +
+        ".admin.datasets.DatasetsNavResponse.Data" +
+        "setsNavLeague2\212\004\n\010Datasets\022t\n\004List\022+.mel" +
+        "sator.sports.admin.datasets.ListRequest\032" +
+        ",.melsator.sports.admin.datasets.ListRes" +
+        "ponse\"\021\212\246\035\004list\240\246\035\002\250\246\035\220N\022p\n\003Get\022*.melsat" +
+        "or.sports.admin.datasets.GetRequest\032+.me" +
+        "lsator.sports.admin.datasets.GetResponse" +
+        "\"\020\212\246\035\003get\240\246\035\002\250\246\035\220N\022p\n\003Set\022*.melsator.spo" +
+        "rts.admin.datasets.SetRequest\032+.melsator" +
+        ".sports.admin.datasets.SetResponse\"\020\212\246\035\003" +
+        "set\240\246\035\002\250\246\035\220N\022\210\001\n\013DatasetsNav\0222.melsator." +
+        "sports.admin.datasets.DatasetsNavRequest" +
+        "\0323.melsator.sports.admin.datasets.Datase" +
+        "tsNavResponse\"\020\212\246\035\003nav\240\246\035\002\250\246\035\220N\032\031\212\265\030\025spo" +
+        "rts.admin.datasetsBQ\n\"com.melsator.sport" +
+        "s.admin.datasetsB MelsaTorSportsAdminDat" +
+        "asetsProtoP\001\242\002\006SL_APIb\006proto3"
+    };
         MelsaTorSportsAdminDatasetsProto.descriptor =
                 Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                         new Descriptors.FileDescriptor[] {

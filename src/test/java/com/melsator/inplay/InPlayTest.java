@@ -1,0 +1,32 @@
+package com.melsator.inplay;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.melsator.InProcess;
+import io.reactivex.Single;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.jupiter.api.Test;
+
+class InPlayTest {
+
+  @Test
+  void listSportsReachesTheRxServer() throws Exception {
+    AtomicInteger calls = new AtomicInteger();
+    RxInPlayGrpc.InPlayImplBase service = new RxInPlayGrpc.InPlayImplBase() {
+      @Override
+      public Single<ListSportsResponse> listSports(Single<ListSportsRequest> request) {
+        return request.map(r -> {
+          calls.incrementAndGet();
+          return ListSportsResponse.getDefaultInstance();
+        });
+      }
+    };
+    try (InProcess server = new InProcess(service)) {
+      ListSportsResponse response = RxInPlayGrpc.newRxStub(server.channel)
+          .listSports(ListSportsRequest.getDefaultInstance()).blockingGet();
+      assertNotNull(response);
+      assertEquals(1, calls.get());
+    }
+  }
+}
