@@ -46,7 +46,7 @@ public final class RxAuthenticationsGrpc {
         public void accept(com.melsator.analytics.authentications.v1.TotalRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.authentications.v1.TotalResponse> responseObserver) {
           delegateStub.total(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.analytics.authentications.v1.CreateResponse> create(io.reactivex.Single<com.melsator.analytics.authentications.v1.CreateRequest> rxRequest) {
@@ -55,7 +55,7 @@ public final class RxAuthenticationsGrpc {
         public void accept(com.melsator.analytics.authentications.v1.CreateRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.authentications.v1.CreateResponse> responseObserver) {
           delegateStub.create(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -68,7 +68,7 @@ public final class RxAuthenticationsGrpc {
         public void accept(com.melsator.analytics.authentications.v1.TotalRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.authentications.v1.TotalResponse> responseObserver) {
           delegateStub.total(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.analytics.authentications.v1.CreateResponse> create(com.melsator.analytics.authentications.v1.CreateRequest rxRequest) {
@@ -77,7 +77,7 @@ public final class RxAuthenticationsGrpc {
         public void accept(com.melsator.analytics.authentications.v1.CreateRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.authentications.v1.CreateResponse> responseObserver) {
           delegateStub.create(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
   }
 

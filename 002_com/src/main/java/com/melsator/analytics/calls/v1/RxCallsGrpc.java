@@ -101,7 +101,7 @@ public final class RxCallsGrpc {
         public void accept(TotalRequest request, io.grpc.stub.StreamObserver<TotalResponse> responseObserver) {
             delegateStub.total(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public Single<TotalParticipantsResponse> totalParticipants(Single<TotalParticipantsRequest> rxRequest) {
@@ -110,7 +110,7 @@ public final class RxCallsGrpc {
         public void accept(TotalParticipantsRequest request, io.grpc.stub.StreamObserver<TotalParticipantsResponse> responseObserver) {
             delegateStub.totalParticipants(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public Single<TotalParticipantsResponse> totalGroupParticipants(Single<TotalParticipantsRequest> rxRequest) {
@@ -119,7 +119,7 @@ public final class RxCallsGrpc {
         public void accept(TotalParticipantsRequest request, io.grpc.stub.StreamObserver<TotalParticipantsResponse> responseObserver) {
             delegateStub.totalGroupParticipants(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public Single<CreateCallsResponse> create(Single<CreateCallsRequest> rxRequest) {
@@ -128,7 +128,7 @@ public final class RxCallsGrpc {
         public void accept(CreateCallsRequest request, io.grpc.stub.StreamObserver<CreateCallsResponse> responseObserver) {
             delegateStub.create(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -141,7 +141,7 @@ public final class RxCallsGrpc {
         public void accept(TotalRequest request, io.grpc.stub.StreamObserver<TotalResponse> responseObserver) {
             delegateStub.total(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public Single<TotalParticipantsResponse> totalParticipants(TotalParticipantsRequest rxRequest) {
@@ -150,7 +150,7 @@ public final class RxCallsGrpc {
         public void accept(TotalParticipantsRequest request, io.grpc.stub.StreamObserver<TotalParticipantsResponse> responseObserver) {
             delegateStub.totalParticipants(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public Single<TotalParticipantsResponse> totalGroupParticipants(TotalParticipantsRequest rxRequest) {
@@ -159,7 +159,7 @@ public final class RxCallsGrpc {
         public void accept(TotalParticipantsRequest request, io.grpc.stub.StreamObserver<TotalParticipantsResponse> responseObserver) {
             delegateStub.totalGroupParticipants(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public Single<CreateCallsResponse> create(CreateCallsRequest rxRequest) {
@@ -168,7 +168,7 @@ public final class RxCallsGrpc {
         public void accept(CreateCallsRequest request, io.grpc.stub.StreamObserver<CreateCallsResponse> responseObserver) {
             delegateStub.create(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
   }
 

@@ -123,7 +123,7 @@ public final class RxConversationsGrpc {
         public void accept(com.melsator.analytics.conversations.v1.TotalRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.conversations.v1.TotalResponse> observer) {
           delegateStub.total(request, observer);
         }
-      });
+      }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.analytics.conversations.v1.TotalParticipantsResponse> totalParticipants(io.reactivex.Single<com.melsator.analytics.conversations.v1.TotalParticipantsRequest> rxRequest) {
@@ -132,7 +132,7 @@ public final class RxConversationsGrpc {
         public void accept(com.melsator.analytics.conversations.v1.TotalParticipantsRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.conversations.v1.TotalParticipantsResponse> observer) {
           delegateStub.totalParticipants(request, observer);
         }
-      });
+      }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.analytics.conversations.v1.TotalParticipantsResponse> totalGroupParticipants(io.reactivex.Single<com.melsator.analytics.conversations.v1.TotalParticipantsRequest> rxRequest) {
@@ -141,7 +141,7 @@ public final class RxConversationsGrpc {
         public void accept(com.melsator.analytics.conversations.v1.TotalParticipantsRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.conversations.v1.TotalParticipantsResponse> observer) {
           delegateStub.totalGroupParticipants(request, observer);
         }
-      });
+      }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.analytics.conversations.v1.CreateConversationsResponse> create(io.reactivex.Single<com.melsator.analytics.conversations.v1.CreateConversationsRequest> rxRequest) {
@@ -150,7 +150,7 @@ public final class RxConversationsGrpc {
         public void accept(com.melsator.analytics.conversations.v1.CreateConversationsRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.conversations.v1.CreateConversationsResponse> observer) {
           delegateStub.create(request, observer);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -163,7 +163,7 @@ public final class RxConversationsGrpc {
         public void accept(com.melsator.analytics.conversations.v1.TotalRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.conversations.v1.TotalResponse> observer) {
           delegateStub.total(request, observer);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -176,7 +176,7 @@ public final class RxConversationsGrpc {
         public void accept(com.melsator.analytics.conversations.v1.TotalParticipantsRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.conversations.v1.TotalParticipantsResponse> observer) {
           delegateStub.totalParticipants(request, observer);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -189,7 +189,7 @@ public final class RxConversationsGrpc {
         public void accept(com.melsator.analytics.conversations.v1.TotalParticipantsRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.conversations.v1.TotalParticipantsResponse> observer) {
           delegateStub.totalGroupParticipants(request, observer);
         }
-      });
+      }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.analytics.conversations.v1.CreateConversationsResponse> create(com.melsator.analytics.conversations.v1.CreateConversationsRequest rxRequest) {
@@ -198,7 +198,7 @@ public final class RxConversationsGrpc {
         public void accept(com.melsator.analytics.conversations.v1.CreateConversationsRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.conversations.v1.CreateConversationsResponse> observer) {
           delegateStub.create(request, observer);
         }
-      });
+      }, getCallOptions());
     }
 
   }

@@ -87,7 +87,7 @@ public final class RxEngagementsGrpc {
               // stub ends it with one onNext and onCompleted, or with onError.
               delegateStub.total(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -101,7 +101,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalChatUsersResponse> responseObserver) {
               delegateStub.totalChatUsers(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -115,7 +115,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalVoiceUsersResponse> responseObserver) {
               delegateStub.totalVoiceUsers(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -130,7 +130,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalEngagementsByTimeLineResponse> responseObserver) {
               delegateStub.totalByTimeLine(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -144,7 +144,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalMessagesByTimelineResponse> responseObserver) {
               delegateStub.totalMessagesByTimeline(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -158,7 +158,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalVoicesByTimelineResponse> responseObserver) {
               delegateStub.totalVoicesByTimeline(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -172,7 +172,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalStatsByTimelineResponse> responseObserver) {
               delegateStub.totalStatsByTimeline(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -186,7 +186,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalTwitterByTimelineResponse> responseObserver) {
               delegateStub.totalTwitterByTimeline(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -200,7 +200,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalByCategoriesResponse> responseObserver) {
               delegateStub.totalByCategories(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -215,7 +215,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<CreateEngagementsResponse> responseObserver) {
               delegateStub.create(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -231,7 +231,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalResponse> responseObserver) {
               delegateStub.total(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -246,7 +246,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalChatUsersResponse> responseObserver) {
               delegateStub.totalChatUsers(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -261,7 +261,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalVoiceUsersResponse> responseObserver) {
               delegateStub.totalVoiceUsers(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -276,7 +276,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalEngagementsByTimeLineResponse> responseObserver) {
               delegateStub.totalByTimeLine(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -291,7 +291,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalMessagesByTimelineResponse> responseObserver) {
               delegateStub.totalMessagesByTimeline(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -306,7 +306,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalVoicesByTimelineResponse> responseObserver) {
               delegateStub.totalVoicesByTimeline(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -321,7 +321,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalStatsByTimelineResponse> responseObserver) {
               delegateStub.totalStatsByTimeline(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -336,7 +336,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalTwitterByTimelineResponse> responseObserver) {
               delegateStub.totalTwitterByTimeline(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -351,7 +351,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<TotalByCategoriesResponse> responseObserver) {
               delegateStub.totalByCategories(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -365,7 +365,7 @@ public final class RxEngagementsGrpc {
                                io.grpc.stub.StreamObserver<CreateEngagementsResponse> responseObserver) {
               delegateStub.create(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
   }
 

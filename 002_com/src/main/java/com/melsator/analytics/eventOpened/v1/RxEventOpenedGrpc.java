@@ -84,7 +84,7 @@ public final class RxEventOpenedGrpc {
         @java.lang.Override
         public void accept(com.melsator.analytics.eventOpened.v1.TotalRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.eventOpened.v1.TotalResponse> responseObserver) {
           delegateStub.total(request, responseObserver);
-        }});
+        }}, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.analytics.eventOpened.v1.CreateResponse> create(
@@ -93,7 +93,7 @@ public final class RxEventOpenedGrpc {
         @java.lang.Override
         public void accept(com.melsator.analytics.eventOpened.v1.CreateRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.eventOpened.v1.CreateResponse> responseObserver) {
           delegateStub.create(request, responseObserver);
-        }});
+        }}, getCallOptions());
     }
 
     /**
@@ -106,7 +106,7 @@ public final class RxEventOpenedGrpc {
         @java.lang.Override
         public void accept(com.melsator.analytics.eventOpened.v1.TotalRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.eventOpened.v1.TotalResponse> responseObserver) {
           delegateStub.total(request, responseObserver);
-        }});
+        }}, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.analytics.eventOpened.v1.CreateResponse> create(
@@ -115,7 +115,7 @@ public final class RxEventOpenedGrpc {
         @java.lang.Override
         public void accept(com.melsator.analytics.eventOpened.v1.CreateRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.eventOpened.v1.CreateResponse> responseObserver) {
           delegateStub.create(request, responseObserver);
-        }});
+        }}, getCallOptions());
     }
   }
 

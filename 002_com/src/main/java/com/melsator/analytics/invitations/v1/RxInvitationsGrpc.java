@@ -153,7 +153,7 @@ public final class RxInvitationsGrpc {
         public void accept(com.melsator.analytics.invitations.v1.TotalRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.invitations.v1.TotalResponse> responseObserver) {
           delegateStub.total(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -167,7 +167,7 @@ public final class RxInvitationsGrpc {
         public void accept(com.melsator.analytics.invitations.v1.TotalSentByTimelineRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.invitations.v1.TotalSentByTimelineResponse> responseObserver) {
           delegateStub.totalSentByTimeline(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -181,7 +181,7 @@ public final class RxInvitationsGrpc {
         public void accept(com.melsator.analytics.invitations.v1.TotalAcceptedByTimelineRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.invitations.v1.TotalAcceptedByTimelineResponse> responseObserver) {
           delegateStub.totalAcceptedByTimeline(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -195,7 +195,7 @@ public final class RxInvitationsGrpc {
         public void accept(com.melsator.analytics.invitations.v1.CreateInvitationsRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.invitations.v1.CreateInvitationsResponse> responseObserver) {
           delegateStub.create(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
         /**
@@ -211,7 +211,7 @@ public final class RxInvitationsGrpc {
         public void accept(com.melsator.analytics.invitations.v1.TotalRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.invitations.v1.TotalResponse> responseObserver) {
           delegateStub.total(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -225,7 +225,7 @@ public final class RxInvitationsGrpc {
         public void accept(com.melsator.analytics.invitations.v1.TotalSentByTimelineRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.invitations.v1.TotalSentByTimelineResponse> responseObserver) {
           delegateStub.totalSentByTimeline(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -239,7 +239,7 @@ public final class RxInvitationsGrpc {
         public void accept(com.melsator.analytics.invitations.v1.TotalAcceptedByTimelineRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.invitations.v1.TotalAcceptedByTimelineResponse> responseObserver) {
           delegateStub.totalAcceptedByTimeline(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -253,7 +253,7 @@ public final class RxInvitationsGrpc {
         public void accept(com.melsator.analytics.invitations.v1.CreateInvitationsRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.invitations.v1.CreateInvitationsResponse> responseObserver) {
           delegateStub.create(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
   }
 

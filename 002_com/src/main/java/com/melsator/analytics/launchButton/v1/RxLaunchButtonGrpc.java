@@ -97,7 +97,7 @@ public final class RxLaunchButtonGrpc {
                 public void accept(TotalRequest request, io.grpc.stub.StreamObserver<TotalResponse> responseObserver) {
                     delegateStub.total(request, responseObserver);
                 }
-            });
+            }, getCallOptions());
         }
 
         public Single<CreateResponse> create(Single<CreateRequest> rxRequest) {
@@ -106,7 +106,7 @@ public final class RxLaunchButtonGrpc {
                 public void accept(CreateRequest request, io.grpc.stub.StreamObserver<CreateResponse> responseObserver) {
                     delegateStub.create(request, responseObserver);
                 }
-            });
+            }, getCallOptions());
         }
 
 
@@ -120,7 +120,7 @@ public final class RxLaunchButtonGrpc {
                 public void accept(TotalRequest request, io.grpc.stub.StreamObserver<TotalResponse> responseObserver) {
                     delegateStub.total(request, responseObserver);
                 }
-            });
+            }, getCallOptions());
         }
 
 
@@ -130,7 +130,7 @@ public final class RxLaunchButtonGrpc {
                 public void accept(CreateRequest request, io.grpc.stub.StreamObserver<CreateResponse> responseObserver) {
                     delegateStub.create(request, responseObserver);
                 }
-            });
+            }, getCallOptions());
         }
 
     }

@@ -110,7 +110,7 @@ public final class RxNotificationsGrpc {
             public void accept(com.melsator.analytics.notifications.v1.TotalRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.notifications.v1.TotalResponse> observer) {
               delegateStub.total(request, observer);
             }
-          });
+          }, getCallOptions());
     }
 
     public Single<com.melsator.analytics.notifications.v1.TotalByCategoriesResponse> totalByCategories(Single<com.melsator.analytics.notifications.v1.TotalByCategoriesRequest> rxRequest) {
@@ -119,7 +119,7 @@ public final class RxNotificationsGrpc {
             public void accept(com.melsator.analytics.notifications.v1.TotalByCategoriesRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.notifications.v1.TotalByCategoriesResponse> observer) {
               delegateStub.totalByCategories(request, observer);
             }
-          });
+          }, getCallOptions());
     }
 
     public Single<com.melsator.analytics.notifications.v1.CreateNotificationResponse> create(Single<com.melsator.analytics.notifications.v1.CreateNotificationRequest> rxRequest) {
@@ -128,7 +128,7 @@ public final class RxNotificationsGrpc {
             public void accept(com.melsator.analytics.notifications.v1.CreateNotificationRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.notifications.v1.CreateNotificationResponse> observer) {
               delegateStub.create(request, observer);
             }
-          });
+          }, getCallOptions());
     }
     
     /**
@@ -141,7 +141,7 @@ public final class RxNotificationsGrpc {
             public void accept(com.melsator.analytics.notifications.v1.TotalRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.notifications.v1.TotalResponse> observer) {
               delegateStub.total(request, observer);
             }
-          });
+          }, getCallOptions());
     }
 
     public Single<com.melsator.analytics.notifications.v1.TotalByCategoriesResponse> totalByCategories(com.melsator.analytics.notifications.v1.TotalByCategoriesRequest rxRequest) {
@@ -150,7 +150,7 @@ public final class RxNotificationsGrpc {
             public void accept(com.melsator.analytics.notifications.v1.TotalByCategoriesRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.notifications.v1.TotalByCategoriesResponse> observer) {
               delegateStub.totalByCategories(request, observer);
             }
-          });
+          }, getCallOptions());
     }
 
     public Single<com.melsator.analytics.notifications.v1.CreateNotificationResponse> create(com.melsator.analytics.notifications.v1.CreateNotificationRequest rxRequest) {
@@ -159,7 +159,7 @@ public final class RxNotificationsGrpc {
             public void accept(com.melsator.analytics.notifications.v1.CreateNotificationRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.notifications.v1.CreateNotificationResponse> observer) {
               delegateStub.create(request, observer);
             }
-          });
+          }, getCallOptions());
     }
   }
 

@@ -63,7 +63,7 @@ public final class RxPermissionsGrpc {
             public void accept(com.melsator.analytics.permissions.v1.TotalRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.permissions.v1.TotalResponse> responseObserver) {
              delegateStub.total(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -78,7 +78,7 @@ public final class RxPermissionsGrpc {
             public void accept(com.melsator.analytics.permissions.v1.CreateRequest request, io.grpc.stub.StreamObserver<com.melsator.analytics.permissions.v1.CreateResponse> responseObserver) {
              delegateStub.create(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**

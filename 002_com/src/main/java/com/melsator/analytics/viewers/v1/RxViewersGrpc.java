@@ -62,7 +62,7 @@ public final class RxViewersGrpc {
                            io.grpc.stub.StreamObserver<com.melsator.analytics.viewers.v1.TotalResponse> responseObserver) {
           delegateStub.total(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -75,7 +75,7 @@ public final class RxViewersGrpc {
                            io.grpc.stub.StreamObserver<com.melsator.analytics.viewers.v1.TotalByTimeLineResponse> responseObserver) {
           delegateStub.totalByTimeLine(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -91,7 +91,7 @@ public final class RxViewersGrpc {
                            io.grpc.stub.StreamObserver<com.melsator.analytics.viewers.v1.TotalByCategoriesResponse> responseObserver) {
           delegateStub.totalByCategories(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -107,7 +107,7 @@ public final class RxViewersGrpc {
                            io.grpc.stub.StreamObserver<com.melsator.analytics.viewers.v1.CreateResponse> responseObserver) {
           delegateStub.create(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -125,7 +125,7 @@ public final class RxViewersGrpc {
                            io.grpc.stub.StreamObserver<com.melsator.analytics.viewers.v1.TotalResponse> responseObserver) {
           delegateStub.total(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.analytics.viewers.v1.TotalByTimeLineResponse> totalByTimeLine(com.melsator.analytics.viewers.v1.TotalByTimeLineRequest rxRequest) {
@@ -135,7 +135,7 @@ public final class RxViewersGrpc {
                            io.grpc.stub.StreamObserver<com.melsator.analytics.viewers.v1.TotalByTimeLineResponse> responseObserver) {
           delegateStub.totalByTimeLine(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -151,7 +151,7 @@ public final class RxViewersGrpc {
                            io.grpc.stub.StreamObserver<com.melsator.analytics.viewers.v1.TotalByCategoriesResponse> responseObserver) {
           delegateStub.totalByCategories(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -167,7 +167,7 @@ public final class RxViewersGrpc {
                            io.grpc.stub.StreamObserver<com.melsator.analytics.viewers.v1.CreateResponse> responseObserver) {
           delegateStub.create(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
   }
 

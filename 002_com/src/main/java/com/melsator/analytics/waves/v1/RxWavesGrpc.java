@@ -112,7 +112,7 @@ public final class RxWavesGrpc {
                 io.grpc.stub.StreamObserver<com.melsator.analytics.waves.v1.TotalResponse> responseObserver) {
               delegateStub.total(request, responseObserver);
             }
-        });
+        }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.analytics.waves.v1.TotalByKindResponse> totalByKind(io.reactivex.Single<com.melsator.analytics.waves.v1.TotalByKindRequest> rxRequest) {
@@ -124,7 +124,7 @@ public final class RxWavesGrpc {
                 io.grpc.stub.StreamObserver<com.melsator.analytics.waves.v1.TotalByKindResponse> responseObserver) {
               delegateStub.totalByKind(request, responseObserver);
             }
-        });
+        }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.analytics.waves.v1.CreateWavesResponse> create(io.reactivex.Single<com.melsator.analytics.waves.v1.CreateWavesRequest> rxRequest) {
@@ -136,7 +136,7 @@ public final class RxWavesGrpc {
                 io.grpc.stub.StreamObserver<com.melsator.analytics.waves.v1.CreateWavesResponse> responseObserver) {
               delegateStub.create(request, responseObserver);
             }
-        });
+        }, getCallOptions());
     }
 
     /**
@@ -152,7 +152,7 @@ public final class RxWavesGrpc {
                 io.grpc.stub.StreamObserver<com.melsator.analytics.waves.v1.TotalResponse> responseObserver) {
               delegateStub.total(request, responseObserver);
             }
-        });
+        }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.analytics.waves.v1.TotalByKindResponse> totalByKind(final com.melsator.analytics.waves.v1.TotalByKindRequest rxRequest) {
@@ -164,7 +164,7 @@ public final class RxWavesGrpc {
                 io.grpc.stub.StreamObserver<com.melsator.analytics.waves.v1.TotalByKindResponse> responseObserver) {
               delegateStub.totalByKind(request, responseObserver);
             }
-        });
+        }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.analytics.waves.v1.CreateWavesResponse> create(final com.melsator.analytics.waves.v1.CreateWavesRequest rxRequest) {
@@ -176,7 +176,7 @@ public final class RxWavesGrpc {
                 io.grpc.stub.StreamObserver<com.melsator.analytics.waves.v1.CreateWavesResponse> responseObserver) {
               delegateStub.create(request, responseObserver);
             }
-        });
+        }, getCallOptions());
     }
   }
 
