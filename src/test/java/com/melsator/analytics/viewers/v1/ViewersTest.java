@@ -1,0 +1,43 @@
+package com.melsator.analytics.viewers.v1;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.melsator.InProcess;
+import io.grpc.stub.StreamObserver;
+import io.reactivex.Single;
+import org.junit.jupiter.api.Test;
+
+class ViewersTest {
+  private static final CreateRequest ONE_ENTRY =
+      CreateRequest.newBuilder().addData(CreateRequest.CreateRequestData.getDefaultInstance()).build();
+
+  /** The answer carries data only when the request carried entries. */
+  private static CreateResponse answer(CreateRequest request) {
+    return request.getDataCount() == 0 ? CreateResponse.getDefaultInstance()
+        : CreateResponse.newBuilder().setData(CreateResponse.CreateResponseData.getDefaultInstance()).build();
+  }
+
+  @Test
+  void createThroughBothServerBasesAndStubs() throws Exception {
+    try (InProcess server = new InProcess(new ViewersGrpc.ViewersImplBase() {
+      @Override
+      public void create(CreateRequest request, StreamObserver<CreateResponse> responseObserver) {
+        responseObserver.onNext(answer(request));
+        responseObserver.onCompleted();
+      }
+    })) {
+      assertTrue(ViewersGrpc.newBlockingStub(server.channel).create(ONE_ENTRY).hasData());
+    }
+    try (InProcess server = new InProcess(new RxViewersGrpc.ViewersImplBase() {
+      @Override
+      public Single<CreateResponse> create(Single<CreateRequest> request) {
+        return request.map(ViewersTest::answer);
+      }
+    })) {
+      RxViewersGrpc.RxViewersStub stub = RxViewersGrpc.newRxStub(server.channel);
+      assertTrue(stub.create(ONE_ENTRY).blockingGet().hasData());
+      assertFalse(stub.create(CreateRequest.getDefaultInstance()).blockingGet().hasData());
+    }
+  }
+}
