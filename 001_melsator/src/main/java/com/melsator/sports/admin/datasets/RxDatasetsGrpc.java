@@ -58,7 +58,7 @@ public final class RxDatasetsGrpc {
                     io.grpc.stub.StreamObserver<com.melsator.sports.admin.datasets.ListResponse> responseObserver) {
               delegateStub.list(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -75,7 +75,7 @@ public final class RxDatasetsGrpc {
                     io.grpc.stub.StreamObserver<com.melsator.sports.admin.datasets.GetResponse> responseObserver) {
               delegateStub.get(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.sports.admin.datasets.SetResponse> set(io.reactivex.Single<com.melsator.sports.admin.datasets.SetRequest> rxRequest) {
@@ -88,7 +88,7 @@ public final class RxDatasetsGrpc {
                     io.grpc.stub.StreamObserver<com.melsator.sports.admin.datasets.SetResponse> responseObserver) {
               delegateStub.set(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.sports.admin.datasets.DatasetsNavResponse> datasetsNav(io.reactivex.Single<com.melsator.sports.admin.datasets.DatasetsNavRequest> rxRequest) {
@@ -101,7 +101,7 @@ public final class RxDatasetsGrpc {
                     io.grpc.stub.StreamObserver<com.melsator.sports.admin.datasets.DatasetsNavResponse> responseObserver) {
               delegateStub.datasetsNav(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     /**
@@ -120,7 +120,7 @@ public final class RxDatasetsGrpc {
                     io.grpc.stub.StreamObserver<com.melsator.sports.admin.datasets.ListResponse> responseObserver) {
               delegateStub.list(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.sports.admin.datasets.GetResponse> get(com.melsator.sports.admin.datasets.GetRequest rxRequest) {
@@ -133,7 +133,7 @@ public final class RxDatasetsGrpc {
                     io.grpc.stub.StreamObserver<com.melsator.sports.admin.datasets.GetResponse> responseObserver) {
               delegateStub.get(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.sports.admin.datasets.SetResponse> set(com.melsator.sports.admin.datasets.SetRequest rxRequest) {
@@ -146,7 +146,7 @@ public final class RxDatasetsGrpc {
                     io.grpc.stub.StreamObserver<com.melsator.sports.admin.datasets.SetResponse> responseObserver) {
               delegateStub.set(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.sports.admin.datasets.DatasetsNavResponse> datasetsNav(com.melsator.sports.admin.datasets.DatasetsNavRequest rxRequest) {
@@ -159,7 +159,7 @@ public final class RxDatasetsGrpc {
                     io.grpc.stub.StreamObserver<com.melsator.sports.admin.datasets.DatasetsNavResponse> responseObserver) {
               delegateStub.datasetsNav(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
   }
 
