@@ -1,0 +1,34 @@
+package com.melsator.sports.admin.sports;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.melsator.InProcess;
+import io.reactivex.Single;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.jupiter.api.Test;
+
+class SportsTest {
+
+  // The code shows no fields for these messages: the call must reach the override and its
+  // answer come back.
+  @Test
+  void adminListThroughRxStub() throws Exception {
+    AtomicInteger calls = new AtomicInteger();
+    RxSportsGrpc.SportsImplBase service = new RxSportsGrpc.SportsImplBase() {
+      @Override
+      public Single<AdminListResponse> adminList(Single<AdminListRequest> request) {
+        return request.map(r -> {
+          calls.incrementAndGet();
+          return AdminListResponse.getDefaultInstance();
+        });
+      }
+    };
+    try (InProcess server = new InProcess(service)) {
+      AdminListResponse response = RxSportsGrpc.newRxStub(server.channel)
+          .adminList(AdminListRequest.getDefaultInstance()).blockingGet();
+      assertNotNull(response);
+      assertEquals(1, calls.get());
+    }
+  }
+}

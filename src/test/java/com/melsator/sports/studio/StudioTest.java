@@ -1,0 +1,33 @@
+package com.melsator.sports.studio;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.melsator.InProcess;
+import io.grpc.stub.StreamObserver;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.jupiter.api.Test;
+
+class StudioTest {
+
+  // TeamList's messages show no fields: each call must reach the override and its answer come
+  // back. RxStudioGrpc.StudioImplBase is not bound here: it registers 2 of the 6 rpcs that
+  // StudioGrpc's service descriptor lists, so its bindService fails (README).
+  @Test
+  void teamListThroughBlockingAndRxStubs() throws Exception {
+    AtomicInteger calls = new AtomicInteger();
+    StudioGrpc.StudioImplBase service = new StudioGrpc.StudioImplBase() {
+      @Override
+      public void teamList(TeamListRequest request, StreamObserver<TeamListResponse> responseObserver) {
+        calls.incrementAndGet();
+        responseObserver.onNext(TeamListResponse.getDefaultInstance());
+        responseObserver.onCompleted();
+      }
+    };
+    try (InProcess server = new InProcess(service)) {
+      assertNotNull(StudioGrpc.newBlockingStub(server.channel).teamList(TeamListRequest.getDefaultInstance()));
+      assertNotNull(RxStudioGrpc.newRxStub(server.channel).teamList(TeamListRequest.getDefaultInstance()).blockingGet());
+      assertEquals(2, calls.get());
+    }
+  }
+}
