@@ -7,6 +7,7 @@ import com.melsator.sports.basketball.BasketballLastGame;
 import com.melsator.sports.basketball.BasketballLastGames;
 import com.melsator.sports.basketball.EventSummary;
 import io.grpc.stub.StreamObserver;
+import io.reactivex.Single;
 import org.junit.jupiter.api.Test;
 
 class EventsTest {
@@ -32,9 +33,6 @@ class EventsTest {
     assertEquals(2, attributes.getBasketball().getLastGames().getHomeCount());
   }
 
-  // RxEventsGrpc.EventsImplBase is not bound here: it registers 11 of the 13 rpcs that
-  // EventsGrpc's service descriptor lists (no LastGames, no SummarySubscription), so its
-  // bindService fails (README).
   @Test
   void summaryThroughBlockingAndRxStubs() throws Exception {
     EventsGrpc.EventsImplBase service = new EventsGrpc.EventsImplBase() {
@@ -46,6 +44,15 @@ class EventsTest {
     };
     try (InProcess server = new InProcess(service)) {
       check(EventsGrpc.newBlockingStub(server.channel).summary(SummaryRequest.getDefaultInstance()));
+      check(RxEventsGrpc.newRxStub(server.channel).summary(SummaryRequest.getDefaultInstance()).blockingGet());
+    }
+    RxEventsGrpc.EventsImplBase rxService = new RxEventsGrpc.EventsImplBase() {
+      @Override
+      public Single<SummaryResponse> summary(Single<SummaryRequest> request) {
+        return request.map(r -> EventsTest.summary());
+      }
+    };
+    try (InProcess server = new InProcess(rxService)) {
       check(RxEventsGrpc.newRxStub(server.channel).summary(SummaryRequest.getDefaultInstance()).blockingGet());
     }
   }

@@ -5,14 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.grpc.stub.StreamObserver;
+import io.reactivex.Single;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.Test;
 
 class StudioTest {
 
   // TeamList's messages show no fields: each call must reach the override and its answer come
-  // back. RxStudioGrpc.StudioImplBase is not bound here: it registers 2 of the 6 rpcs that
-  // StudioGrpc's service descriptor lists, so its bindService fails (README).
+  // back.
   @Test
   void teamListThroughBlockingAndRxStubs() throws Exception {
     AtomicInteger calls = new AtomicInteger();
@@ -28,6 +28,19 @@ class StudioTest {
       assertNotNull(StudioGrpc.newBlockingStub(server.channel).teamList(TeamListRequest.getDefaultInstance()));
       assertNotNull(RxStudioGrpc.newRxStub(server.channel).teamList(TeamListRequest.getDefaultInstance()).blockingGet());
       assertEquals(2, calls.get());
+    }
+    RxStudioGrpc.StudioImplBase rxService = new RxStudioGrpc.StudioImplBase() {
+      @Override
+      public Single<TeamListResponse> teamList(Single<TeamListRequest> request) {
+        return request.map(r -> {
+          calls.incrementAndGet();
+          return TeamListResponse.getDefaultInstance();
+        });
+      }
+    };
+    try (InProcess server = new InProcess(rxService)) {
+      assertNotNull(RxStudioGrpc.newRxStub(server.channel).teamList(TeamListRequest.getDefaultInstance()).blockingGet());
+      assertEquals(3, calls.get());
     }
   }
 }

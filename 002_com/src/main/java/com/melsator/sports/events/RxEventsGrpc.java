@@ -277,7 +277,7 @@ public final class RxEventsGrpc {
     }
 
     @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
-      return io.grpc.ServerServiceDefinition.builder(EventsGrpc.getServiceDescriptor())
+      return io.grpc.ServerServiceDefinition.builder(EventsGrpc.SERVICE_NAME)
               .addMethod(
                 EventsGrpc.getListMethod(),
                 asyncUnaryCall(

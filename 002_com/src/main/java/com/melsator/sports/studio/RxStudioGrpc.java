@@ -47,7 +47,7 @@ public final class RxStudioGrpc {
          */
         @java.lang.Override
         public final io.grpc.ServerServiceDefinition bindService() {
-            return io.grpc.ServerServiceDefinition.builder(StudioGrpc.getServiceDescriptor())
+            return io.grpc.ServerServiceDefinition.builder(StudioGrpc.SERVICE_NAME)
                     .addMethod(
                             StudioGrpc.getLeagueListMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
