@@ -442,4 +442,20 @@ public interface UpdateRequestOrBuilder extends
      * can change alone.
      */
     public com.melsator.sdkSettings.organization.UpdateRequest.LinkShareTextCase getLinkShareTextCase();
+
+    boolean hasSetPublicName();
+    java.lang.String getSetPublicName();
+    com.google.protobuf.ByteString getSetPublicNameBytes();
+    boolean hasDelPublicName();
+    java.lang.String getDelPublicName();
+    com.google.protobuf.ByteString getDelPublicNameBytes();
+    public com.melsator.sdkSettings.organization.UpdateRequest.PublicNameCase getPublicNameCase();
+
+    boolean hasSetAnalyticsVersion();
+    java.lang.String getSetAnalyticsVersion();
+    com.google.protobuf.ByteString getSetAnalyticsVersionBytes();
+    boolean hasDelAnalyticsVersion();
+    java.lang.String getDelAnalyticsVersion();
+    com.google.protobuf.ByteString getDelAnalyticsVersionBytes();
+    public com.melsator.sdkSettings.organization.UpdateRequest.AnalyticsVersionCase getAnalyticsVersionCase();
 }

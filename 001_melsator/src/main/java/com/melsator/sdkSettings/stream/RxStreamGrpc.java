@@ -53,7 +53,7 @@ public final class RxStreamGrpc {
             io.grpc.stub.StreamObserver<com.melsator.sdkSettings.stream.GetResponse> responseObserver) {
           delegateStub.get(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public io.reactivex.Single<UpdateResponse> update(io.reactivex.Single<UpdateRequest> rxRequest) {
@@ -63,7 +63,7 @@ public final class RxStreamGrpc {
                            io.grpc.stub.StreamObserver<UpdateResponse> responseObserver) {
           delegateStub.update(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -76,7 +76,7 @@ public final class RxStreamGrpc {
                            io.grpc.stub.StreamObserver<com.melsator.sdkSettings.stream.GetResponse> responseObserver) {
           delegateStub.get(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public io.reactivex.Single<UpdateResponse> update(UpdateRequest rxRequest) {
@@ -86,7 +86,7 @@ public final class RxStreamGrpc {
                            io.grpc.stub.StreamObserver<UpdateResponse> responseObserver) {
           delegateStub.update(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
   }

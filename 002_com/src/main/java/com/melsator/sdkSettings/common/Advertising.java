@@ -1,6 +1,6 @@
 package com.melsator.sdkSettings.common;
 
-import com.melsator.interactive.common.QuestionOptions;
+import com.melsator.interactive.gam.AdCampaigns;
 
 import java.nio.ByteBuffer;
 
@@ -150,7 +150,7 @@ public final class Advertising extends
     }
 
     public static final int AD_CAMPAIGNS_FIELD_NUMBER = 3;
-    private QuestionOptions.AdCampaigns adCampaigns_;
+    private AdCampaigns adCampaigns_;
     /**
      * <code>AdCampaigns ad_campaigns = 3;</code>
      */
@@ -162,13 +162,13 @@ public final class Advertising extends
      * <code>AdCampaigns ad_campaigns = 3;</code>
      */
     @java.lang.Override
-    public QuestionOptions.AdCampaigns getAdCampaigns() {
-        return adCampaigns_ == null ? QuestionOptions.AdCampaigns.getDefaultInstance() : adCampaigns_;
+    public AdCampaigns getAdCampaigns() {
+        return adCampaigns_ == null ? AdCampaigns.getDefaultInstance() : adCampaigns_;
     }
     /**
      * <code>AdCampaigns ad_campaigns = 3;</code>
      */
-    private void setAdCampaigns(QuestionOptions.AdCampaigns value) {
+    private void setAdCampaigns(AdCampaigns value) {
         value.getClass();
         adCampaigns_ = value;
         bitField0_ |= 0x00000001;
@@ -176,12 +176,12 @@ public final class Advertising extends
     /**
      * <code>AdCampaigns ad_campaigns = 3;</code>
      */
-    private void mergeAdCampaigns(QuestionOptions.AdCampaigns value) {
+    private void mergeAdCampaigns(AdCampaigns value) {
         value.getClass();
         if (adCampaigns_ != null &&
-                adCampaigns_ != QuestionOptions.AdCampaigns.getDefaultInstance()) {
+                adCampaigns_ != AdCampaigns.getDefaultInstance()) {
             adCampaigns_ =
-                    QuestionOptions.AdCampaigns.newBuilder(adCampaigns_).mergeFrom(value).buildPartial();
+                    AdCampaigns.newBuilder(adCampaigns_).mergeFrom(value).buildPartial();
         } else {
             adCampaigns_ = value;
         }
@@ -444,13 +444,13 @@ public final class Advertising extends
          * <code>AdCampaigns ad_campaigns = 3;</code>
          */
         @java.lang.Override
-        public QuestionOptions.AdCampaigns getAdCampaigns() {
+        public AdCampaigns getAdCampaigns() {
             return instance.getAdCampaigns();
         }
         /**
          * <code>AdCampaigns ad_campaigns = 3;</code>
          */
-        public Builder setAdCampaigns(QuestionOptions.AdCampaigns value) {
+        public Builder setAdCampaigns(AdCampaigns value) {
             copyOnWrite();
             instance.setAdCampaigns(value);
             return this;
@@ -459,7 +459,7 @@ public final class Advertising extends
          * <code>AdCampaigns ad_campaigns = 3;</code>
          */
         public Builder setAdCampaigns(
-                QuestionOptions.AdCampaigns.Builder builderForValue) {
+                AdCampaigns.Builder builderForValue) {
             copyOnWrite();
             instance.setAdCampaigns(builderForValue.build());
             return this;
@@ -467,7 +467,7 @@ public final class Advertising extends
         /**
          * <code>AdCampaigns ad_campaigns = 3;</code>
          */
-        public Builder mergeAdCampaigns(QuestionOptions.AdCampaigns value) {
+        public Builder mergeAdCampaigns(AdCampaigns value) {
             copyOnWrite();
             instance.mergeAdCampaigns(value);
             return this;

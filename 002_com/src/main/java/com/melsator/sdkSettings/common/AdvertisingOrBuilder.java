@@ -1,6 +1,6 @@
 package com.melsator.sdkSettings.common;
 
-import com.melsator.interactive.common.QuestionOptions;
+import com.melsator.interactive.gam.AdCampaigns;
 
 /**
  * Both Advertising and its Builder implement this, so read-only code can take either one. In
@@ -62,5 +62,5 @@ public interface AdvertisingOrBuilder extends
     /**
      * <code>AdCampaigns ad_campaigns = 3;</code>
      */
-    QuestionOptions.AdCampaigns getAdCampaigns();
+    AdCampaigns getAdCampaigns();
 }
