@@ -56,7 +56,7 @@ public final class RxClientGrpc {
          * case in MethodHandlers calls the method with the same name.
          */
         @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
-            return io.grpc.ServerServiceDefinition.builder(ClientGrpc.getServiceDescriptor())
+            return io.grpc.ServerServiceDefinition.builder(ClientGrpc.SERVICE_NAME)
                     .addMethod(
                             ClientGrpc.getGetMethod(),
                             io.grpc.stub.ServerCalls.asyncUnaryCall(
