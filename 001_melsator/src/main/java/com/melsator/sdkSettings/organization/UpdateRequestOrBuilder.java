@@ -1,11 +1,12 @@
 package com.melsator.sdkSettings.organization;
 
 /**
- * Read view shared by UpdateRequest and its builder. It has the same set/del pairs as
- * UpdateByRootRequestOrBuilder, but setOverlaySettings is an SdkOverlayUpdateData rather than a
- * full SdkOverlay, and there is no overlayCreate field. organizationId is a plain field with no
- * presence check. brandDefaults, overlayUpdate and setOverlaySettings are message fields: their
- * presence comes only from has*, since no case getter covers them.
+ * Read view shared by UpdateRequest and its builder. It has the set/del pairs of
+ * UpdateByRootRequestOrBuilder plus publicName and analyticsVersion, but setOverlaySettings is an
+ * SdkOverlayUpdateData rather than a full SdkOverlay, and there is no overlayCreate field.
+ * organizationId is a plain field with no presence check. brandDefaults, overlayUpdate and
+ * setOverlaySettings are message fields: their presence comes only from has*, since no case
+ * getter covers them.
  */
 public interface UpdateRequestOrBuilder extends
         com.google.protobuf.MessageLiteOrBuilder {
