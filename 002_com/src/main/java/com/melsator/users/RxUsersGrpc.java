@@ -103,7 +103,8 @@ public final class RxUsersGrpc {
      * of the same method, or requests are cast to the wrong message type.
      */
     @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
-      return io.grpc.ServerServiceDefinition.builder(UsersGrpc.getServiceDescriptor())
+      // Bound by name: UsersGrpc lists three more methods than this base serves.
+      return io.grpc.ServerServiceDefinition.builder(UsersGrpc.SERVICE_NAME)
           .addMethod(
             UsersGrpc.getLoginMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(

@@ -36,7 +36,7 @@ public final class RxUsersGrpc {
             public void accept(com.melsator.users.studio.GetRequest request, io.grpc.stub.StreamObserver<com.melsator.users.studio.GetResponse> responseObserver) {
               delegateStub.get(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.users.studio.UpdateResponse> update(io.reactivex.Single<com.melsator.users.studio.UpdateRequest> rxRequest) {
@@ -46,7 +46,7 @@ public final class RxUsersGrpc {
             public void accept(com.melsator.users.studio.UpdateRequest request, io.grpc.stub.StreamObserver<com.melsator.users.studio.UpdateResponse> responseObserver) {
               delegateStub.update(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.users.studio.UpdatePasswordResponse> updatePassword(io.reactivex.Single<com.melsator.users.studio.UpdatePasswordRequest> rxRequest) {
@@ -56,7 +56,7 @@ public final class RxUsersGrpc {
             public void accept(com.melsator.users.studio.UpdatePasswordRequest request, io.grpc.stub.StreamObserver<com.melsator.users.studio.UpdatePasswordResponse> responseObserver) {
               delegateStub.updatePassword(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.users.studio.GetResponse> get(com.melsator.users.studio.GetRequest rxRequest) {
@@ -66,7 +66,7 @@ public final class RxUsersGrpc {
             public void accept(com.melsator.users.studio.GetRequest request, io.grpc.stub.StreamObserver<com.melsator.users.studio.GetResponse> responseObserver) {
               delegateStub.get(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.users.studio.UpdateResponse> update(com.melsator.users.studio.UpdateRequest rxRequest) {
@@ -76,7 +76,7 @@ public final class RxUsersGrpc {
             public void accept(com.melsator.users.studio.UpdateRequest request, io.grpc.stub.StreamObserver<com.melsator.users.studio.UpdateResponse> responseObserver) {
               delegateStub.update(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.users.studio.UpdatePasswordResponse> updatePassword(com.melsator.users.studio.UpdatePasswordRequest rxRequest) {
@@ -86,7 +86,7 @@ public final class RxUsersGrpc {
             public void accept(com.melsator.users.studio.UpdatePasswordRequest request, io.grpc.stub.StreamObserver<com.melsator.users.studio.UpdatePasswordResponse> responseObserver) {
               delegateStub.updatePassword(request, responseObserver);
             }
-          });
+          }, getCallOptions());
     }
   }
 

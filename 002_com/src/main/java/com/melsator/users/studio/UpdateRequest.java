@@ -423,6 +423,17 @@ private static final long serialVersionUID = 0L;
      * number.
      */
     private java.lang.Object notificationPreference_;
+    // Presence of each oneof member, as UpdateRequestOrBuilder declares it.
+    @java.lang.Override public boolean hasSetName() { return nameCase_ == 2; }
+    @java.lang.Override public boolean hasDelName() { return nameCase_ == 3; }
+    @java.lang.Override public boolean hasSetAvatar() { return avatarCase_ == 4; }
+    @java.lang.Override public boolean hasDelAvatar() { return avatarCase_ == 5; }
+    @java.lang.Override public boolean hasSetAvatarBackgroundColour() { return avatarBackgroundColourCase_ == 6; }
+    @java.lang.Override public boolean hasDelAvatarBackgroundColour() { return avatarBackgroundColourCase_ == 7; }
+    @java.lang.Override public boolean hasSetTimezone() { return timezoneCase_ == 8; }
+    @java.lang.Override public boolean hasDelTimezone() { return timezoneCase_ == 9; }
+    @java.lang.Override public boolean hasSetNotificationPreference() { return notificationPreferenceCase_ == 10; }
+    @java.lang.Override public boolean hasDelNotificationPreference() { return notificationPreferenceCase_ == 11; }
     public static final int SET_NAME_FIELD_NUMBER = 2;
     /**
      * <code>string set_name = 2;</code>
@@ -1673,6 +1684,16 @@ private static final long serialVersionUID = 0L;
          * This holds only the role-list ownership bit, 0x1.
          */
         private int bitField0_;
+        @java.lang.Override public boolean hasSetName() { return nameCase_ == 2; }
+        @java.lang.Override public boolean hasDelName() { return nameCase_ == 3; }
+        @java.lang.Override public boolean hasSetAvatar() { return avatarCase_ == 4; }
+        @java.lang.Override public boolean hasDelAvatar() { return avatarCase_ == 5; }
+        @java.lang.Override public boolean hasSetAvatarBackgroundColour() { return avatarBackgroundColourCase_ == 6; }
+        @java.lang.Override public boolean hasDelAvatarBackgroundColour() { return avatarBackgroundColourCase_ == 7; }
+        @java.lang.Override public boolean hasSetTimezone() { return timezoneCase_ == 8; }
+        @java.lang.Override public boolean hasDelTimezone() { return timezoneCase_ == 9; }
+        @java.lang.Override public boolean hasSetNotificationPreference() { return notificationPreferenceCase_ == 10; }
+        @java.lang.Override public boolean hasDelNotificationPreference() { return notificationPreferenceCase_ == 11; }
 
         /**
          * <code>string set_name = 2;</code>

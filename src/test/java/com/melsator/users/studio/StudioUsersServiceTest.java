@@ -1,0 +1,71 @@
+package com.melsator.users.studio;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.melsator.InProcess;
+import com.melsator.common.MelsaTorCommonProto;
+import com.melsator.users.common.ExtendedUser;
+import com.melsator.users.common.ExtendedUserAttributes;
+import com.melsator.users.common.UserMetadata;
+import com.melsator.users.common.UserNotificationPreference;
+import com.google.protobuf.Descriptors.MethodDescriptor;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import io.reactivex.Single;
+import org.junit.jupiter.api.Test;
+
+class StudioUsersServiceTest {
+
+  @Test
+  void getThroughRxStub() throws Exception {
+    RxUsersGrpc.UsersImplBase service = new RxUsersGrpc.UsersImplBase() {
+      @Override
+      public Single<GetResponse> get(Single<GetRequest> request) {
+        return request.map(r -> GetResponse.newBuilder()
+            .setData(ExtendedUser.newBuilder().setId("u-1").setType("user")
+                .setAttributes(ExtendedUserAttributes.newBuilder().setUsername("ann")
+                    .setMetadata(UserMetadata.newBuilder().setNotificationPreference(
+                        UserNotificationPreference.USER_NOTIFICATION_PREFERENCE_DAILY_SUMMARY_AND_MENTIONS))))
+            .build());
+      }
+    };
+    try (InProcess server = new InProcess(service)) {
+      GetResponse response = RxUsersGrpc.newRxStub(server.channel).get(GetRequest.getDefaultInstance()).blockingGet();
+      assertEquals("u-1", response.getData().getId());
+      assertEquals("ann", response.getData().getAttributes().getUsername());
+      assertEquals(UserNotificationPreference.USER_NOTIFICATION_PREFERENCE_DAILY_SUMMARY_AND_MENTIONS,
+          response.getData().getAttributes().getMetadata().getNotificationPreference());
+    }
+  }
+
+  @Test
+  void serverErrorReachesTheRxCaller() throws Exception {
+    RxUsersGrpc.UsersImplBase service = new RxUsersGrpc.UsersImplBase() {
+      @Override
+      public Single<UpdatePasswordResponse> updatePassword(Single<UpdatePasswordRequest> request) {
+        return request.flatMap(r -> Single.error(Status.PERMISSION_DENIED
+            .withDescription("wrong " + r.getCurrentPassword()).asRuntimeException()));
+      }
+    };
+    try (InProcess server = new InProcess(service)) {
+      StatusRuntimeException error = assertThrows(StatusRuntimeException.class,
+          () -> RxUsersGrpc.newRxStub(server.channel).updatePassword(
+              UpdatePasswordRequest.newBuilder().setCurrentPassword("pw").build()).blockingGet());
+      assertEquals(Status.Code.PERMISSION_DENIED, error.getStatus().getCode());
+      assertEquals("wrong pw", error.getStatus().getDescription());
+    }
+  }
+
+  @Test
+  void descriptorCarriesMelsatorNamesAndOptions() {
+    MethodDescriptor get = MelsaTorStudioUsersProto.getDescriptor().findServiceByName("Users").findMethodByName("Get");
+    assertEquals("melsator.users.studio.Users", get.getService().getFullName());
+    assertEquals(UsersGrpc.SERVICE_NAME, get.getService().getFullName());
+    assertEquals("users", get.getService().getOptions().getExtension(MelsaTorCommonProto.routePrefix));
+    assertEquals("getMetadata", get.getOptions().getExtension(MelsaTorCommonProto.action));
+    assertEquals(1, get.getOptions().getExtension(MelsaTorCommonProto.accessLevel));
+    assertEquals("melsator.users.ExtendedUser",
+        GetResponse.getDescriptor().findFieldByName("data").getMessageType().getFullName());
+  }
+}
