@@ -55,7 +55,7 @@ public final class RxTwitterGrpc {
             io.grpc.stub.StreamObserver<com.melsator.social.SubscriptionResponse> responseObserver) {
           delegateStub.subscription(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.social.SyncResponse> sync(io.reactivex.Single<com.melsator.social.SyncRequest> rxRequest) {
@@ -65,7 +65,7 @@ public final class RxTwitterGrpc {
             io.grpc.stub.StreamObserver<com.melsator.social.SyncResponse> responseObserver) {
           delegateStub.sync(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -78,7 +78,7 @@ public final class RxTwitterGrpc {
                            io.grpc.stub.StreamObserver<com.melsator.social.SubscriptionResponse> responseObserver) {
           delegateStub.subscription(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public io.reactivex.Single<com.melsator.social.SyncResponse> sync(com.melsator.social.SyncRequest rxRequest) {
@@ -88,7 +88,7 @@ public final class RxTwitterGrpc {
                            io.grpc.stub.StreamObserver<com.melsator.social.SyncResponse> responseObserver) {
           delegateStub.sync(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
   }

@@ -1,0 +1,32 @@
+package com.melsator.feedback;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.melsator.InProcess;
+import io.reactivex.Single;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.jupiter.api.Test;
+
+class FeedbackTest {
+
+  @Test
+  void adminFeedbackThroughRxStub() throws Exception {
+    AtomicInteger calls = new AtomicInteger();
+    RxFeedbackGrpc.FeedbackImplBase service = new RxFeedbackGrpc.FeedbackImplBase() {
+      @Override
+      public Single<AdminFeedbackResponse> adminFeedback(Single<AdminFeedbackRequest> request) {
+        return request.map(r -> {
+          calls.incrementAndGet();
+          return AdminFeedbackResponse.getDefaultInstance();
+        });
+      }
+    };
+    try (InProcess server = new InProcess(service)) {
+      AdminFeedbackResponse response = RxFeedbackGrpc.newRxStub(server.channel)
+          .adminFeedback(AdminFeedbackRequest.getDefaultInstance()).blockingGet();
+      assertNotNull(response);
+      assertEquals(1, calls.get());
+    }
+  }
+}

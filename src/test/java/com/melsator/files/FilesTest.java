@@ -1,0 +1,32 @@
+package com.melsator.files;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.melsator.InProcess;
+import io.reactivex.Single;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.jupiter.api.Test;
+
+class FilesTest {
+
+  @Test
+  void infoThroughRxStub() throws Exception {
+    AtomicInteger calls = new AtomicInteger();
+    RxFilesGrpc.FilesImplBase service = new RxFilesGrpc.FilesImplBase() {
+      @Override
+      public Single<InfoResponse> info(Single<InfoRequest> request) {
+        return request.map(r -> {
+          calls.incrementAndGet();
+          return InfoResponse.getDefaultInstance();
+        });
+      }
+    };
+    try (InProcess server = new InProcess(service)) {
+      InfoResponse response = RxFilesGrpc.newRxStub(server.channel)
+          .info(InfoRequest.getDefaultInstance()).blockingGet();
+      assertNotNull(response);
+      assertEquals(1, calls.get());
+    }
+  }
+}

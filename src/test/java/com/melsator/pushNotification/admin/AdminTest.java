@@ -1,0 +1,32 @@
+package com.melsator.pushNotification.admin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.melsator.InProcess;
+import io.reactivex.Single;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.jupiter.api.Test;
+
+class AdminTest {
+
+  @Test
+  void registerThroughRxStub() throws Exception {
+    AtomicInteger calls = new AtomicInteger();
+    RxAdminGrpc.AdminImplBase service = new RxAdminGrpc.AdminImplBase() {
+      @Override
+      public Single<RegisterResponse> register(Single<RegisterRequest> request) {
+        return request.map(r -> {
+          calls.incrementAndGet();
+          return RegisterResponse.getDefaultInstance();
+        });
+      }
+    };
+    try (InProcess server = new InProcess(service)) {
+      RegisterResponse response = RxAdminGrpc.newRxStub(server.channel)
+          .register(RegisterRequest.getDefaultInstance()).blockingGet();
+      assertNotNull(response);
+      assertEquals(1, calls.get());
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package com.melsator.pushNotification.common;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.melsator.InProcess;
+import io.reactivex.Single;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.jupiter.api.Test;
+
+class CommonTest {
+
+  @Test
+  void sendTestThroughRxStub() throws Exception {
+    AtomicInteger calls = new AtomicInteger();
+    RxCommonGrpc.CommonImplBase service = new RxCommonGrpc.CommonImplBase() {
+      @Override
+      public Single<SendTestResponse> sendTest(Single<SendTestRequest> request) {
+        return request.map(r -> {
+          calls.incrementAndGet();
+          return SendTestResponse.getDefaultInstance();
+        });
+      }
+    };
+    try (InProcess server = new InProcess(service)) {
+      SendTestResponse response = RxCommonGrpc.newRxStub(server.channel)
+          .sendTest(SendTestRequest.getDefaultInstance()).blockingGet();
+      assertNotNull(response);
+      assertEquals(1, calls.get());
+    }
+  }
+}

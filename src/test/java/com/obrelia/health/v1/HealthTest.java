@@ -1,0 +1,32 @@
+package com.obrelia.health.v1;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.melsator.InProcess;
+import io.reactivex.Single;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.jupiter.api.Test;
+
+class HealthTest {
+
+  @Test
+  void checkThroughRxStub() throws Exception {
+    AtomicInteger calls = new AtomicInteger();
+    RxHealthGrpc.HealthImplBase service = new RxHealthGrpc.HealthImplBase() {
+      @Override
+      public Single<HealthCheckResponse> check(Single<HealthCheckRequest> request) {
+        return request.map(r -> {
+          calls.incrementAndGet();
+          return HealthCheckResponse.getDefaultInstance();
+        });
+      }
+    };
+    try (InProcess server = new InProcess(service)) {
+      HealthCheckResponse response = RxHealthGrpc.newRxStub(server.channel)
+          .check(HealthCheckRequest.getDefaultInstance()).blockingGet();
+      assertNotNull(response);
+      assertEquals(1, calls.get());
+    }
+  }
+}
