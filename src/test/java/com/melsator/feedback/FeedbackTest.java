@@ -11,21 +11,15 @@ import org.junit.jupiter.api.Test;
 class FeedbackTest {
 
   @Test
-  void adminFeedbackThroughRxStub() throws Exception {
+  void adminFeedbackReachesTheRxServer() throws Exception {
     AtomicInteger calls = new AtomicInteger();
-    RxFeedbackGrpc.FeedbackImplBase service = new RxFeedbackGrpc.FeedbackImplBase() {
+    try (InProcess server = new InProcess(new RxFeedbackGrpc.FeedbackImplBase() {
       @Override
       public Single<AdminFeedbackResponse> adminFeedback(Single<AdminFeedbackRequest> request) {
-        return request.map(r -> {
-          calls.incrementAndGet();
-          return AdminFeedbackResponse.getDefaultInstance();
-        });
+        return request.map(r -> { calls.incrementAndGet(); return AdminFeedbackResponse.getDefaultInstance(); });
       }
-    };
-    try (InProcess server = new InProcess(service)) {
-      AdminFeedbackResponse response = RxFeedbackGrpc.newRxStub(server.channel)
-          .adminFeedback(AdminFeedbackRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
+    })) {
+      assertNotNull(RxFeedbackGrpc.newRxStub(server.channel).adminFeedback(AdminFeedbackRequest.getDefaultInstance()).blockingGet());
       assertEquals(1, calls.get());
     }
   }

@@ -11,21 +11,15 @@ import org.junit.jupiter.api.Test;
 class FilesTest {
 
   @Test
-  void infoThroughRxStub() throws Exception {
+  void infoReachesTheRxServer() throws Exception {
     AtomicInteger calls = new AtomicInteger();
-    RxFilesGrpc.FilesImplBase service = new RxFilesGrpc.FilesImplBase() {
+    try (InProcess server = new InProcess(new RxFilesGrpc.FilesImplBase() {
       @Override
       public Single<InfoResponse> info(Single<InfoRequest> request) {
-        return request.map(r -> {
-          calls.incrementAndGet();
-          return InfoResponse.getDefaultInstance();
-        });
+        return request.map(r -> { calls.incrementAndGet(); return InfoResponse.getDefaultInstance(); });
       }
-    };
-    try (InProcess server = new InProcess(service)) {
-      InfoResponse response = RxFilesGrpc.newRxStub(server.channel)
-          .info(InfoRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
+    })) {
+      assertNotNull(RxFilesGrpc.newRxStub(server.channel).info(InfoRequest.getDefaultInstance()).blockingGet());
       assertEquals(1, calls.get());
     }
   }

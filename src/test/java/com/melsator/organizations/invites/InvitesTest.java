@@ -11,21 +11,15 @@ import org.junit.jupiter.api.Test;
 class InvitesTest {
 
   @Test
-  void sendInviteThroughRxStub() throws Exception {
+  void sendInviteReachesTheRxServer() throws Exception {
     AtomicInteger calls = new AtomicInteger();
-    RxInvitesGrpc.InvitesImplBase service = new RxInvitesGrpc.InvitesImplBase() {
+    try (InProcess server = new InProcess(new RxInvitesGrpc.InvitesImplBase() {
       @Override
       public Single<SendInviteResponse> sendInvite(Single<SendInviteRequest> request) {
-        return request.map(r -> {
-          calls.incrementAndGet();
-          return SendInviteResponse.getDefaultInstance();
-        });
+        return request.map(r -> { calls.incrementAndGet(); return SendInviteResponse.getDefaultInstance(); });
       }
-    };
-    try (InProcess server = new InProcess(service)) {
-      SendInviteResponse response = RxInvitesGrpc.newRxStub(server.channel)
-          .sendInvite(SendInviteRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
+    })) {
+      assertNotNull(RxInvitesGrpc.newRxStub(server.channel).sendInvite(SendInviteRequest.getDefaultInstance()).blockingGet());
       assertEquals(1, calls.get());
     }
   }

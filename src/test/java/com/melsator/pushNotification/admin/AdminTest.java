@@ -11,21 +11,15 @@ import org.junit.jupiter.api.Test;
 class AdminTest {
 
   @Test
-  void registerThroughRxStub() throws Exception {
+  void registerReachesTheRxServer() throws Exception {
     AtomicInteger calls = new AtomicInteger();
-    RxAdminGrpc.AdminImplBase service = new RxAdminGrpc.AdminImplBase() {
+    try (InProcess server = new InProcess(new RxAdminGrpc.AdminImplBase() {
       @Override
       public Single<RegisterResponse> register(Single<RegisterRequest> request) {
-        return request.map(r -> {
-          calls.incrementAndGet();
-          return RegisterResponse.getDefaultInstance();
-        });
+        return request.map(r -> { calls.incrementAndGet(); return RegisterResponse.getDefaultInstance(); });
       }
-    };
-    try (InProcess server = new InProcess(service)) {
-      RegisterResponse response = RxAdminGrpc.newRxStub(server.channel)
-          .register(RegisterRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
+    })) {
+      assertNotNull(RxAdminGrpc.newRxStub(server.channel).register(RegisterRequest.getDefaultInstance()).blockingGet());
       assertEquals(1, calls.get());
     }
   }

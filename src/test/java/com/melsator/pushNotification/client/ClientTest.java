@@ -11,21 +11,15 @@ import org.junit.jupiter.api.Test;
 class ClientTest {
 
   @Test
-  void removeThroughRxStub() throws Exception {
+  void removeReachesTheRxServer() throws Exception {
     AtomicInteger calls = new AtomicInteger();
-    RxClientGrpc.ClientImplBase service = new RxClientGrpc.ClientImplBase() {
+    try (InProcess server = new InProcess(new RxClientGrpc.ClientImplBase() {
       @Override
       public Single<RemoveResponse> remove(Single<RemoveRequest> request) {
-        return request.map(r -> {
-          calls.incrementAndGet();
-          return RemoveResponse.getDefaultInstance();
-        });
+        return request.map(r -> { calls.incrementAndGet(); return RemoveResponse.getDefaultInstance(); });
       }
-    };
-    try (InProcess server = new InProcess(service)) {
-      RemoveResponse response = RxClientGrpc.newRxStub(server.channel)
-          .remove(RemoveRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
+    })) {
+      assertNotNull(RxClientGrpc.newRxStub(server.channel).remove(RemoveRequest.getDefaultInstance()).blockingGet());
       assertEquals(1, calls.get());
     }
   }

@@ -11,21 +11,15 @@ import org.junit.jupiter.api.Test;
 class CommonTest {
 
   @Test
-  void sendTestThroughRxStub() throws Exception {
+  void sendTestReachesTheRxServer() throws Exception {
     AtomicInteger calls = new AtomicInteger();
-    RxCommonGrpc.CommonImplBase service = new RxCommonGrpc.CommonImplBase() {
+    try (InProcess server = new InProcess(new RxCommonGrpc.CommonImplBase() {
       @Override
       public Single<SendTestResponse> sendTest(Single<SendTestRequest> request) {
-        return request.map(r -> {
-          calls.incrementAndGet();
-          return SendTestResponse.getDefaultInstance();
-        });
+        return request.map(r -> { calls.incrementAndGet(); return SendTestResponse.getDefaultInstance(); });
       }
-    };
-    try (InProcess server = new InProcess(service)) {
-      SendTestResponse response = RxCommonGrpc.newRxStub(server.channel)
-          .sendTest(SendTestRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
+    })) {
+      assertNotNull(RxCommonGrpc.newRxStub(server.channel).sendTest(SendTestRequest.getDefaultInstance()).blockingGet());
       assertEquals(1, calls.get());
     }
   }

@@ -11,21 +11,15 @@ import org.junit.jupiter.api.Test;
 class StudioUsersTest {
 
   @Test
-  void updateStatusThroughRxStub() throws Exception {
+  void updateStatusReachesTheRxServer() throws Exception {
     AtomicInteger calls = new AtomicInteger();
-    RxUsersGrpc.UsersImplBase service = new RxUsersGrpc.UsersImplBase() {
+    try (InProcess server = new InProcess(new RxUsersGrpc.UsersImplBase() {
       @Override
       public Single<UpdateStatusResponse> updateStatus(Single<UpdateStatusRequest> request) {
-        return request.map(r -> {
-          calls.incrementAndGet();
-          return UpdateStatusResponse.getDefaultInstance();
-        });
+        return request.map(r -> { calls.incrementAndGet(); return UpdateStatusResponse.getDefaultInstance(); });
       }
-    };
-    try (InProcess server = new InProcess(service)) {
-      UpdateStatusResponse response = RxUsersGrpc.newRxStub(server.channel)
-          .updateStatus(UpdateStatusRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
+    })) {
+      assertNotNull(RxUsersGrpc.newRxStub(server.channel).updateStatus(UpdateStatusRequest.getDefaultInstance()).blockingGet());
       assertEquals(1, calls.get());
     }
   }

@@ -11,20 +11,15 @@ import org.junit.jupiter.api.Test;
 class UsersAdminTest {
 
   @Test
-  void getThroughRxStub() throws Exception {
+  void getReachesTheRxServer() throws Exception {
     AtomicInteger calls = new AtomicInteger();
-    RxUsersGrpc.UsersImplBase service = new RxUsersGrpc.UsersImplBase() {
+    try (InProcess server = new InProcess(new RxUsersGrpc.UsersImplBase() {
       @Override
       public Single<GetResponse> get(Single<GetRequest> request) {
-        return request.map(r -> {
-          calls.incrementAndGet();
-          return GetResponse.getDefaultInstance();
-        });
+        return request.map(r -> { calls.incrementAndGet(); return GetResponse.getDefaultInstance(); });
       }
-    };
-    try (InProcess server = new InProcess(service)) {
-      GetResponse response = RxUsersGrpc.newRxStub(server.channel).get(GetRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
+    })) {
+      assertNotNull(RxUsersGrpc.newRxStub(server.channel).get(GetRequest.getDefaultInstance()).blockingGet());
       assertEquals(1, calls.get());
     }
   }

@@ -4,12 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.melsator.InProcess;
-import com.melsator.common.MelsaTorCommonProto;
 import com.melsator.users.common.ExtendedUser;
 import com.melsator.users.common.ExtendedUserAttributes;
 import com.melsator.users.common.UserMetadata;
 import com.melsator.users.common.UserNotificationPreference;
-import com.google.protobuf.Descriptors.MethodDescriptor;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.reactivex.Single;
@@ -55,17 +53,5 @@ class StudioUsersServiceTest {
       assertEquals(Status.Code.PERMISSION_DENIED, error.getStatus().getCode());
       assertEquals("wrong pw", error.getStatus().getDescription());
     }
-  }
-
-  @Test
-  void descriptorCarriesMelsatorNamesAndOptions() {
-    MethodDescriptor get = MelsaTorStudioUsersProto.getDescriptor().findServiceByName("Users").findMethodByName("Get");
-    assertEquals("melsator.users.studio.Users", get.getService().getFullName());
-    assertEquals(UsersGrpc.SERVICE_NAME, get.getService().getFullName());
-    assertEquals("users", get.getService().getOptions().getExtension(MelsaTorCommonProto.routePrefix));
-    assertEquals("getMetadata", get.getOptions().getExtension(MelsaTorCommonProto.action));
-    assertEquals(1, get.getOptions().getExtension(MelsaTorCommonProto.accessLevel));
-    assertEquals("melsator.users.ExtendedUser",
-        GetResponse.getDescriptor().findFieldByName("data").getMessageType().getFullName());
   }
 }

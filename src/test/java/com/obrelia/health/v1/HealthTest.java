@@ -11,21 +11,15 @@ import org.junit.jupiter.api.Test;
 class HealthTest {
 
   @Test
-  void checkThroughRxStub() throws Exception {
+  void checkReachesTheRxServer() throws Exception {
     AtomicInteger calls = new AtomicInteger();
-    RxHealthGrpc.HealthImplBase service = new RxHealthGrpc.HealthImplBase() {
+    try (InProcess server = new InProcess(new RxHealthGrpc.HealthImplBase() {
       @Override
       public Single<HealthCheckResponse> check(Single<HealthCheckRequest> request) {
-        return request.map(r -> {
-          calls.incrementAndGet();
-          return HealthCheckResponse.getDefaultInstance();
-        });
+        return request.map(r -> { calls.incrementAndGet(); return HealthCheckResponse.getDefaultInstance(); });
       }
-    };
-    try (InProcess server = new InProcess(service)) {
-      HealthCheckResponse response = RxHealthGrpc.newRxStub(server.channel)
-          .check(HealthCheckRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
+    })) {
+      assertNotNull(RxHealthGrpc.newRxStub(server.channel).check(HealthCheckRequest.getDefaultInstance()).blockingGet());
       assertEquals(1, calls.get());
     }
   }
