@@ -206,7 +206,7 @@ public final class RxEngagementsGrpc {
         public void accept(TotalEngagementsRequest request, io.grpc.stub.StreamObserver<TotalEngagementsResponse> responseObserver) {
           delegateStub.total(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public Single<TotalEngagementsResponse> totalChatUsers(Single<TotalEngagementsRequest> rxRequest) {
@@ -215,7 +215,7 @@ public final class RxEngagementsGrpc {
         public void accept(TotalEngagementsRequest request, io.grpc.stub.StreamObserver<TotalEngagementsResponse> responseObserver) {
           delegateStub.totalChatUsers(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public Single<TotalEngagementsResponse> totalVoiceUsers(Single<TotalEngagementsRequest> rxRequest) {
@@ -224,7 +224,7 @@ public final class RxEngagementsGrpc {
         public void accept(TotalEngagementsRequest request, io.grpc.stub.StreamObserver<TotalEngagementsResponse> responseObserver) {
           delegateStub.totalVoiceUsers(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public Single<TotalEngagementsByTimeLineResponse> totalByTimeLine(Single<TotalEngagementsByTimeLineRequest> rxRequest) {
@@ -233,7 +233,7 @@ public final class RxEngagementsGrpc {
         public void accept(TotalEngagementsByTimeLineRequest request, io.grpc.stub.StreamObserver<TotalEngagementsByTimeLineResponse> responseObserver) {
           delegateStub.totalByTimeLine(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -247,7 +247,7 @@ public final class RxEngagementsGrpc {
         public void accept(TotalMessagesByTimelineRequest request, io.grpc.stub.StreamObserver<TotalMessagesByTimelineResponse> responseObserver) {
           delegateStub.totalMessagesByTimeline(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public Single<TotalVoicesByTimelineResponse> totalVoicesByTimeline(
@@ -257,7 +257,7 @@ public final class RxEngagementsGrpc {
         public void accept(TotalVoicesByTimelineRequest request, io.grpc.stub.StreamObserver<TotalVoicesByTimelineResponse> responseObserver) {
           delegateStub.totalVoicesByTimeline(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public Single<TotalStatsByTimelineResponse> totalStatsByTimeline(
@@ -267,7 +267,7 @@ public final class RxEngagementsGrpc {
         public void accept(TotalStatsByTimelineRequest request, io.grpc.stub.StreamObserver<TotalStatsByTimelineResponse> responseObserver) {
           delegateStub.totalStatsByTimeline(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     public Single<TotalTwitterByTimelineResponse> totalTwitterByTimeline(
@@ -277,7 +277,7 @@ public final class RxEngagementsGrpc {
         public void accept(TotalTwitterByTimelineRequest request, io.grpc.stub.StreamObserver<TotalTwitterByTimelineResponse> responseObserver) {
           delegateStub.totalTwitterByTimeline(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
 
     /**
@@ -290,7 +290,7 @@ public final class RxEngagementsGrpc {
         public void accept(CreateEngagementsRequest request, io.grpc.stub.StreamObserver<CreateEngagementsResponse> responseObserver) {
           delegateStub.create(request, responseObserver);
         }
-      });
+      }, getCallOptions());
     }
      /**
       * Convenience overloads for a request that is already built. Single.just rejects null with a
@@ -303,7 +303,7 @@ public final class RxEngagementsGrpc {
          public void accept(TotalEngagementsRequest request, io.grpc.stub.StreamObserver<TotalEngagementsResponse> responseObserver) {
            delegateStub.total(request, responseObserver);
          }
-       });
+       }, getCallOptions());
      }
 public Single<TotalEngagementsResponse> totalChatUsers(TotalEngagementsRequest rxRequest) {
     return ClientCalls.oneToOne(Single.just(rxRequest), new BiConsumer<TotalEngagementsRequest, io.grpc.stub.StreamObserver<TotalEngagementsResponse>>() {
@@ -311,7 +311,7 @@ public Single<TotalEngagementsResponse> totalChatUsers(TotalEngagementsRequest r
         public void accept(TotalEngagementsRequest request, io.grpc.stub.StreamObserver<TotalEngagementsResponse> responseObserver) {
             delegateStub.totalChatUsers(request, responseObserver);
         }
-    });
+    }, getCallOptions());
 }
 public Single<TotalEngagementsResponse> totalVoiceUsers(TotalEngagementsRequest rxRequest) {
     return ClientCalls.oneToOne(Single.just(rxRequest), new BiConsumer<TotalEngagementsRequest, io.grpc.stub.StreamObserver<TotalEngagementsResponse>>() {
@@ -319,7 +319,7 @@ public Single<TotalEngagementsResponse> totalVoiceUsers(TotalEngagementsRequest 
         public void accept(TotalEngagementsRequest request, io.grpc.stub.StreamObserver<TotalEngagementsResponse> responseObserver) {
             delegateStub.totalVoiceUsers(request, responseObserver);
         }
-    });
+    }, getCallOptions());
 }
 public Single<TotalEngagementsByTimeLineResponse> totalByTimeLine(TotalEngagementsByTimeLineRequest rxRequest) {
     return ClientCalls.oneToOne(Single.just(rxRequest), new BiConsumer<TotalEngagementsByTimeLineRequest, io.grpc.stub.StreamObserver<TotalEngagementsByTimeLineResponse>>() {
@@ -327,7 +327,7 @@ public Single<TotalEngagementsByTimeLineResponse> totalByTimeLine(TotalEngagemen
         public void accept(TotalEngagementsByTimeLineRequest request, io.grpc.stub.StreamObserver<TotalEngagementsByTimeLineResponse> responseObserver) {
             delegateStub.totalByTimeLine(request, responseObserver);
         }
-    });
+    }, getCallOptions());
 }
 public Single<TotalMessagesByTimelineResponse> totalMessagesByTimeline(TotalMessagesByTimelineRequest rxRequest) {
     return ClientCalls.oneToOne(Single.just(rxRequest), new BiConsumer<TotalMessagesByTimelineRequest, io.grpc.stub.StreamObserver<TotalMessagesByTimelineResponse>>() {
@@ -335,7 +335,7 @@ public Single<TotalMessagesByTimelineResponse> totalMessagesByTimeline(TotalMess
         public void accept(TotalMessagesByTimelineRequest request, io.grpc.stub.StreamObserver<TotalMessagesByTimelineResponse> responseObserver) {
             delegateStub.totalMessagesByTimeline(request, responseObserver);
         }
-    });
+    }, getCallOptions());
 }
 public Single<TotalVoicesByTimelineResponse> totalVoicesByTimeline(TotalVoicesByTimelineRequest rxRequest) {
     return ClientCalls.oneToOne(Single.just(rxRequest), new BiConsumer<TotalVoicesByTimelineRequest, io.grpc.stub.StreamObserver<TotalVoicesByTimelineResponse>>() {
@@ -343,7 +343,7 @@ public Single<TotalVoicesByTimelineResponse> totalVoicesByTimeline(TotalVoicesBy
         public void accept(TotalVoicesByTimelineRequest request, io.grpc.stub.StreamObserver<TotalVoicesByTimelineResponse> responseObserver) {
             delegateStub.totalVoicesByTimeline(request, responseObserver);
         }
-    });
+    }, getCallOptions());
 }
 public Single<TotalStatsByTimelineResponse> totalStatsByTimeline(TotalStatsByTimelineRequest rxRequest) {
     return ClientCalls.oneToOne(Single.just(rxRequest), new BiConsumer<TotalStatsByTimelineRequest, io.grpc.stub.StreamObserver<TotalStatsByTimelineResponse>>() {
@@ -351,7 +351,7 @@ public Single<TotalStatsByTimelineResponse> totalStatsByTimeline(TotalStatsByTim
         public void accept(TotalStatsByTimelineRequest request, io.grpc.stub.StreamObserver<TotalStatsByTimelineResponse> responseObserver) {
             delegateStub.totalStatsByTimeline(request, responseObserver);
         }
-    });
+    }, getCallOptions());
 }
 public Single<TotalTwitterByTimelineResponse> totalTwitterByTimeline(TotalTwitterByTimelineRequest rxRequest) {
     return ClientCalls.oneToOne(Single.just(rxRequest), new BiConsumer<TotalTwitterByTimelineRequest, io.grpc.stub.StreamObserver<TotalTwitterByTimelineResponse>>() {
@@ -359,7 +359,7 @@ public Single<TotalTwitterByTimelineResponse> totalTwitterByTimeline(TotalTwitte
         public void accept(TotalTwitterByTimelineRequest request, io.grpc.stub.StreamObserver<TotalTwitterByTimelineResponse> responseObserver) {
             delegateStub.totalTwitterByTimeline(request, responseObserver);
         }
-    });
+    }, getCallOptions());
 }
 public Single<CreateEngagementsResponse> create(CreateEngagementsRequest rxRequest) {
        return ClientCalls.oneToOne(Single.just(rxRequest), new BiConsumer<CreateEngagementsRequest, io.grpc.stub.StreamObserver<CreateEngagementsResponse>>() {
@@ -367,7 +367,7 @@ public Single<CreateEngagementsResponse> create(CreateEngagementsRequest rxReque
          public void accept(CreateEngagementsRequest request, io.grpc.stub.StreamObserver<CreateEngagementsResponse> responseObserver) {
            delegateStub.create(request, responseObserver);
          }
-       });
+       }, getCallOptions());
      }
 
   }
