@@ -1,5 +1,7 @@
 package com.melsator.analytics.studio.v2;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class AdDetailsResponseRow extends GeneratedMessageLite<
     AdDetailsResponseRow, AdDetailsResponseRow.Builder> implements
     // @@protoc_insertion_point(message_implements:com.melsator.analytics.studio.v2.AdDetailsResponseRow)
