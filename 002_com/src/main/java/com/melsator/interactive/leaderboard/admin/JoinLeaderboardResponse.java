@@ -1,6 +1,7 @@
 package com.melsator.interactive.leaderboard.admin;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.melsator.interactive.leaderboard.LeaderboardItem;
 
 /**
  * @apiNote
