@@ -229,11 +229,11 @@ public final class RxQuestionsGrpc {
     }
 
     /**
-     * Registers create, update, list and setStatus, all as unary calls, against the descriptor
+     * Registers create, update, list and setStatus, all as unary calls, under the service name
      * from QuestionsGrpc. It is final so the id-to-method mapping cannot be changed by a subclass.
      */
     @java.lang.Override public final io.grpc.ServerServiceDefinition bindService() {
-      return io.grpc.ServerServiceDefinition.builder(QuestionsGrpc.getServiceDescriptor())
+      return io.grpc.ServerServiceDefinition.builder(QuestionsGrpc.SERVICE_NAME)
               .addMethod(
                       QuestionsGrpc.getCreateMethod(),
                       io.grpc.stub.ServerCalls.asyncUnaryCall(
