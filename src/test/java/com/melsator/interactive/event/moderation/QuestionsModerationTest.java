@@ -8,6 +8,7 @@ import com.melsator.InProcess;
 import com.melsator.interactive.common.EventModeration;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
+import io.grpc.stub.StreamObserver;
 import io.reactivex.Single;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.jupiter.api.Test;
@@ -38,6 +39,29 @@ class QuestionsModerationTest {
       assertEquals("m-1", seen.get().getId());
       assertEquals("e-7", seen.get().getData().getEventId());
       assertEquals(true, seen.get().getData().getOnboardingEnabled());
+    }
+  }
+
+  @Test
+  void createOnTheGeneratedBaseThroughRxStub() throws Exception {
+    AtomicReference<CreateModerationRequest> seen = new AtomicReference<>();
+    QuestionsModerationGrpc.QuestionsModerationImplBase service =
+        new QuestionsModerationGrpc.QuestionsModerationImplBase() {
+          @Override
+          public void create(CreateModerationRequest request,
+              StreamObserver<CreateModerationResponse> responseObserver) {
+            seen.set(request);
+            responseObserver.onNext(CreateModerationResponse.getDefaultInstance());
+            responseObserver.onCompleted();
+          }
+        };
+    try (InProcess server = new InProcess(service)) {
+      CreateModerationResponse response = RxQuestionsModerationGrpc.newRxStub(server.channel)
+          .create(CreateModerationRequest.newBuilder().setEventId("e-8").setOrganizationId("org").build())
+          .blockingGet();
+      assertNotNull(response);
+      assertEquals("e-8", seen.get().getEventId());
+      assertEquals("org", seen.get().getOrganizationId());
     }
   }
 
