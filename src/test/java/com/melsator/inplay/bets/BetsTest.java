@@ -49,4 +49,13 @@ class BetsTest {
       assertEquals("odds changed", error.getStatus().getDescription());
     }
   }
+
+  @Test
+  void rxMethodLeftUnimplementedAnswersUnimplemented() throws Exception {
+    try (InProcess server = new InProcess(new RxBetsGrpc.BetsImplBase() {})) {
+      StatusRuntimeException error = assertThrows(StatusRuntimeException.class,
+          () -> RxBetsGrpc.newRxStub(server.channel).list(ListRequest.getDefaultInstance()).blockingGet());
+      assertEquals(Status.Code.UNIMPLEMENTED, error.getStatus().getCode());
+    }
+  }
 }
