@@ -1,7 +1,6 @@
 package com.melsator.feedback;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -19,7 +18,7 @@ class FeedbackTest {
         return request.map(r -> { calls.incrementAndGet(); return AdminFeedbackResponse.getDefaultInstance(); });
       }
     })) {
-      assertNotNull(RxFeedbackGrpc.newRxStub(server.channel).adminFeedback(AdminFeedbackRequest.getDefaultInstance()).blockingGet());
+      RxFeedbackGrpc.newRxStub(server.channel).adminFeedback(AdminFeedbackRequest.getDefaultInstance()).blockingGet();
       assertEquals(1, calls.get());
     }
   }

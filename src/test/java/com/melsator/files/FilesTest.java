@@ -1,7 +1,6 @@
 package com.melsator.files;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -19,7 +18,7 @@ class FilesTest {
         return request.map(r -> { calls.incrementAndGet(); return InfoResponse.getDefaultInstance(); });
       }
     })) {
-      assertNotNull(RxFilesGrpc.newRxStub(server.channel).info(InfoRequest.getDefaultInstance()).blockingGet());
+      RxFilesGrpc.newRxStub(server.channel).info(InfoRequest.getDefaultInstance()).blockingGet();
       assertEquals(1, calls.get());
     }
   }

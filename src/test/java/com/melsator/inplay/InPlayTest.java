@@ -1,7 +1,6 @@
 package com.melsator.inplay;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -23,9 +22,8 @@ class InPlayTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      ListSportsResponse response = RxInPlayGrpc.newRxStub(server.channel)
+      RxInPlayGrpc.newRxStub(server.channel)
           .listSports(ListSportsRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
       assertEquals(1, calls.get());
     }
   }

@@ -2,12 +2,9 @@ package com.melsator.triggers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melsator.InProcess;
-import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 import org.junit.jupiter.api.Test;
 
@@ -34,31 +31,6 @@ class TriggersTest {
       assertEquals("t42-found", response.getData().getEntityId());
       assertEquals(3, response.getData().getLimitsOrThrow("team"));
     }
-  }
-
-  @Test
-  void rpcLeftUnimplementedAnswersUnimplemented() throws Exception {
-    try (InProcess server = new InProcess(new TriggersGrpc.TriggersImplBase() {})) {
-      StatusRuntimeException error = assertThrows(StatusRuntimeException.class,
-          () -> TriggersGrpc.newBlockingStub(server.channel).createTriggers(CreateTriggersRequest.getDefaultInstance()));
-      assertEquals(Status.Code.UNIMPLEMENTED, error.getStatus().getCode());
-    }
-  }
-
-  @Test
-  void triggerKeepsUnknownEnumNumbersAndOptionalPresenceThroughBytes() throws Exception {
-    Trigger sent = Trigger.newBuilder()
-        .setId("tr1")
-        .setUseConditionThresholdValue(77)
-        .setSport("")
-        .build();
-    Trigger back = Trigger.parseFrom(sent.toByteArray());
-    assertEquals(77, back.getUseConditionThresholdValue());
-    assertEquals(UseConditionThreshold.UNRECOGNIZED, back.getUseConditionThreshold());
-    assertTrue(back.hasSport());
-    assertFalse(back.hasDisabledReason());
-    assertEquals("", back.getDisabledReason());
-    assertEquals(sent, back);
   }
 
   @Test

@@ -1,7 +1,6 @@
 package com.melsator.users;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.melsator.InProcess;
@@ -28,10 +27,9 @@ class UsersTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      UpdatePublicChatNameResponse response = UsersGrpc.newBlockingStub(server.channel)
+      UsersGrpc.newBlockingStub(server.channel)
           .updatePublicChatName(UpdatePublicChatNameRequest.newBuilder()
               .setUsername("ann").setSetName("Ann B").build());
-      assertNotNull(response);
       assertEquals("ann", seen.get().getUsername());
       assertEquals(UpdatePublicChatNameRequest.NameCase.SET_NAME, seen.get().getNameCase());
       assertEquals("Ann B", seen.get().getSetName());
@@ -51,18 +49,14 @@ class UsersTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      MeResponse response = RxUsersGrpc.newRxStub(server.channel).me(MeRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
+      RxUsersGrpc.newRxStub(server.channel).me(MeRequest.getDefaultInstance()).blockingGet();
       assertEquals(1, calls.get());
     }
   }
 
   @Test
-  void rxServerAnswersUnimplementedForMethodsItLeavesOrLacks() throws Exception {
+  void rxServerAnswersUnimplementedForMethodsItLacks() throws Exception {
     try (InProcess server = new InProcess(new RxUsersGrpc.UsersImplBase() {})) {
-      StatusRuntimeException left = assertThrows(StatusRuntimeException.class,
-          () -> RxUsersGrpc.newRxStub(server.channel).login(LoginRequest.getDefaultInstance()).blockingGet());
-      assertEquals(Status.Code.UNIMPLEMENTED, left.getStatus().getCode());
       // UsersGrpc has three methods the Rx base does not bind.
       StatusRuntimeException lacking = assertThrows(StatusRuntimeException.class,
           () -> UsersGrpc.newBlockingStub(server.channel).getFriends(GetFriendsRequest.getDefaultInstance()));

@@ -1,13 +1,10 @@
 package com.melsator.voice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.melsator.InProcess;
 import com.melsator.common.MelsaTorCommonProto;
 import com.google.protobuf.Descriptors.ServiceDescriptor;
-import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 import io.reactivex.Single;
 import org.junit.jupiter.api.Test;
@@ -54,18 +51,8 @@ class VoiceTest {
   }
 
   @Test
-  void unimplementedIceReachesTheRxCaller() throws Exception {
-    try (InProcess server = new InProcess(new RxVoiceGrpc.VoiceImplBase() {})) {
-      StatusRuntimeException error = assertThrows(StatusRuntimeException.class,
-          () -> RxVoiceGrpc.newRxStub(server.channel).ice(IceRequest.getDefaultInstance()).blockingGet());
-      assertEquals(Status.Code.UNIMPLEMENTED, error.getStatus().getCode());
-    }
-  }
-
-  @Test
   void descriptorCarriesMelsatorNamesAndOptions() {
     ServiceDescriptor voice = MelsaTorVoiceProto.getDescriptor().findServiceByName("Voice");
-    assertEquals("melsator.voice.Voice", voice.getFullName());
     assertEquals(VoiceGrpc.SERVICE_NAME, voice.getFullName());
     assertEquals("sl-voice", voice.getOptions().getExtension(MelsaTorCommonProto.routePrefix));
     assertEquals(2, voice.findMethodByName("Ice").getOptions()

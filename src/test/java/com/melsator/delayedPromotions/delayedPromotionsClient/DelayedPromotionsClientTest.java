@@ -1,7 +1,6 @@
 package com.melsator.delayedPromotions.delayedPromotionsClient;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.grpc.stub.StreamObserver;
@@ -25,9 +24,8 @@ class DelayedPromotionsClientTest {
           }
         };
     try (InProcess server = new InProcess(service)) {
-      GetReplayQueueResponse response = DelayedPromotionsClientGrpc.newBlockingStub(server.channel)
+      DelayedPromotionsClientGrpc.newBlockingStub(server.channel)
           .getReplayQueue(GetReplayQueueRequest.newBuilder().setEventId("ev7").setLimit(20).build());
-      assertNotNull(response);
       assertEquals(1, received.size());
       assertEquals("ev7", received.get(0).getEventId());
       assertEquals(20, received.get(0).getLimit());

@@ -1,7 +1,6 @@
 package com.melsator.inplay.markets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -23,9 +22,8 @@ class MarketsTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      ListResponse response = RxMarketsGrpc.newRxStub(server.channel)
+      RxMarketsGrpc.newRxStub(server.channel)
           .list(ListRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
       assertEquals(1, calls.get());
     }
   }

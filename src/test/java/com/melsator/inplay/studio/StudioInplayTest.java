@@ -1,7 +1,6 @@
 package com.melsator.inplay.studio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -23,9 +22,8 @@ class StudioInplayTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      ListTeamsResponse response = RxStudioInplayGrpc.newRxStub(server.channel)
+      RxStudioInplayGrpc.newRxStub(server.channel)
           .listTeams(ListTeamsRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
       assertEquals(1, calls.get());
     }
   }

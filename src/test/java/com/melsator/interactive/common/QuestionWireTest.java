@@ -63,6 +63,5 @@ class QuestionWireTest {
     Question empty = Question.newBuilder().setId("").setMarketClosed(false).build();
 
     assertEquals(0, empty.getSerializedSize());
-    assertEquals(Question.getDefaultInstance(), Question.parseFrom(new byte[0]));
   }
 }

@@ -1,7 +1,6 @@
 package com.melsator.interactive.game;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.grpc.stub.StreamObserver;
@@ -22,9 +21,8 @@ class InteractiveGameTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      EndResponse response = InteractiveGameGrpc.newBlockingStub(server.channel)
+      InteractiveGameGrpc.newBlockingStub(server.channel)
           .endGame(EndRequest.newBuilder().setEventId(4_000_000_001L).setOrganizationId("org").build());
-      assertNotNull(response);
       assertEquals(4_000_000_001L, seen.get().getEventId());
       assertEquals("org", seen.get().getOrganizationId());
     }

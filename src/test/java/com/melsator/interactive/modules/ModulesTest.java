@@ -1,7 +1,6 @@
 package com.melsator.interactive.modules;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.grpc.stub.StreamObserver;
@@ -23,9 +22,8 @@ class ModulesTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      DetachFromQuestionResponse response = ModulesGrpc.newBlockingStub(server.channel).detachFromQuestion(
+      ModulesGrpc.newBlockingStub(server.channel).detachFromQuestion(
           DetachFromQuestionRequest.newBuilder().setModuleId("mod-3").setQuestionId("q-4").build());
-      assertNotNull(response);
       assertEquals("mod-3", seen.get().getModuleId());
       assertEquals("q-4", seen.get().getQuestionId());
     }

@@ -1,7 +1,6 @@
 package com.melsator.interactive.question;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.melsator.InProcess;
@@ -27,9 +26,8 @@ class QuestionsTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      DeleteResponse response = QuestionsGrpc.newBlockingStub(server.channel).delete(
+      QuestionsGrpc.newBlockingStub(server.channel).delete(
           DeleteRequest.newBuilder().setOrganizationId("org").addIds("q1").addIds("q2").setPermanent(true).build());
-      assertNotNull(response);
       assertEquals("org", seen.get().getOrganizationId());
       assertEquals(2, seen.get().getIdsCount());
       assertEquals(true, seen.get().getPermanent());
@@ -53,8 +51,7 @@ class QuestionsTest {
           .setModerationId("mod-1")
           .setQuestion(Question.newBuilder().setId("q-1").setSubject("Who wins?"))
           .build();
-      CreateResponse response = RxQuestionsGrpc.newRxStub(server.channel).create(request).blockingGet();
-      assertNotNull(response);
+      RxQuestionsGrpc.newRxStub(server.channel).create(request).blockingGet();
       assertEquals("mod-1", seen.get().getModerationId());
       assertEquals("Who wins?", seen.get().getQuestion().getSubject());
     }

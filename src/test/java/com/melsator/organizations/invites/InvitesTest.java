@@ -1,7 +1,6 @@
 package com.melsator.organizations.invites;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -19,7 +18,7 @@ class InvitesTest {
         return request.map(r -> { calls.incrementAndGet(); return SendInviteResponse.getDefaultInstance(); });
       }
     })) {
-      assertNotNull(RxInvitesGrpc.newRxStub(server.channel).sendInvite(SendInviteRequest.getDefaultInstance()).blockingGet());
+      RxInvitesGrpc.newRxStub(server.channel).sendInvite(SendInviteRequest.getDefaultInstance()).blockingGet();
       assertEquals(1, calls.get());
     }
   }

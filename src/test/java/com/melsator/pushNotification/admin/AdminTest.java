@@ -1,7 +1,6 @@
 package com.melsator.pushNotification.admin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -19,7 +18,7 @@ class AdminTest {
         return request.map(r -> { calls.incrementAndGet(); return RegisterResponse.getDefaultInstance(); });
       }
     })) {
-      assertNotNull(RxAdminGrpc.newRxStub(server.channel).register(RegisterRequest.getDefaultInstance()).blockingGet());
+      RxAdminGrpc.newRxStub(server.channel).register(RegisterRequest.getDefaultInstance()).blockingGet();
       assertEquals(1, calls.get());
     }
   }

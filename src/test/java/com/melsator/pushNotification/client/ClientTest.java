@@ -1,7 +1,6 @@
 package com.melsator.pushNotification.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -19,7 +18,7 @@ class ClientTest {
         return request.map(r -> { calls.incrementAndGet(); return RemoveResponse.getDefaultInstance(); });
       }
     })) {
-      assertNotNull(RxClientGrpc.newRxStub(server.channel).remove(RemoveRequest.getDefaultInstance()).blockingGet());
+      RxClientGrpc.newRxStub(server.channel).remove(RemoveRequest.getDefaultInstance()).blockingGet();
       assertEquals(1, calls.get());
     }
   }

@@ -1,7 +1,6 @@
 package com.melsator.pushNotification.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -19,7 +18,7 @@ class CommonTest {
         return request.map(r -> { calls.incrementAndGet(); return SendTestResponse.getDefaultInstance(); });
       }
     })) {
-      assertNotNull(RxCommonGrpc.newRxStub(server.channel).sendTest(SendTestRequest.getDefaultInstance()).blockingGet());
+      RxCommonGrpc.newRxStub(server.channel).sendTest(SendTestRequest.getDefaultInstance()).blockingGet();
       assertEquals(1, calls.get());
     }
   }

@@ -1,7 +1,6 @@
 package com.melsator.sdkSettings.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -33,8 +32,8 @@ class CommonTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      assertNotNull(RxCommonGrpc.newRxStub(server.channel)
-          .listSdkKeyRoot(ListSdkKeyRequest.getDefaultInstance()).blockingGet());
+      RxCommonGrpc.newRxStub(server.channel)
+          .listSdkKeyRoot(ListSdkKeyRequest.getDefaultInstance()).blockingGet();
       assertEquals(List.of("listSdkKeyRoot"), reached);
     }
   }

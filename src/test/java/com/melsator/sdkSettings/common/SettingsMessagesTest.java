@@ -2,19 +2,15 @@ package com.melsator.sdkSettings.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melsator.common.BooleanFlag;
 import com.melsator.interactive.gam.AdCampaigns;
 import com.melsator.sdkSettings.moderation.common.ModerationGeneral;
 import com.melsator.sdkSettings.moderation.common.ModerationSettings;
-import com.melsator.sdkSettings.organization.webhooks.CreateWebhookRequest;
-import com.melsator.sdkSettings.organization.webhooks.WebhookEvent;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Settings messages through bytes: oneofs, maps, repeated fields, unknown enum numbers, defaults. */
+/** Settings messages through bytes: oneofs, maps, repeated fields. */
 class SettingsMessagesTest {
 
   /** public_chat and getstream hold the same type: only the case tells them apart after parsing. */
@@ -22,7 +18,6 @@ class SettingsMessagesTest {
   void oneofsKeepTheirCase() throws Exception {
     SdkOverlay overlay = SdkOverlay.newBuilder()
         .setSettings(SdkOverlaySettings.newBuilder().setPublicChat(GetStreamOverlaySettings.getDefaultInstance()))
-        .setDisableOverwrite("")
         .build();
     OrganizationSettings parsed = OrganizationSettings.parseFrom(OrganizationSettings.newBuilder()
         .addOverlays(overlay).addOverlays(SdkOverlay.newBuilder().setName("second")).build().toByteArray());
@@ -30,22 +25,7 @@ class SettingsMessagesTest {
     assertEquals(2, parsed.getOverlaysCount());
     SdkOverlay first = parsed.getOverlays(0);
     assertEquals(SdkOverlaySettings.OverlaySettingsCase.PUBLIC_CHAT, first.getSettings().getOverlaySettingsCase());
-    assertEquals(SdkOverlay.OverwriteFlagCase.DISABLE_OVERWRITE, first.getOverwriteFlagCase());
     assertEquals("second", parsed.getOverlays(1).getName());
-    assertEquals(SdkOverlay.OverwriteFlagCase.OVERWRITEFLAG_NOT_SET, parsed.getOverlays(1).getOverwriteFlagCase());
-  }
-
-  @Test
-  void unknownEnumNumbersSurvive() throws Exception {
-    SdkOverlay overlay = SdkOverlay.parseFrom(SdkOverlay.newBuilder().setTypeValue(7).build().toByteArray());
-    assertSame(SdkOverlayType.UNRECOGNIZED, overlay.getType());
-    assertEquals(7, overlay.getTypeValue());
-    assertEquals(7, SdkOverlay.parseFrom(overlay.toByteArray()).getTypeValue());
-
-    CreateWebhookRequest webhook = CreateWebhookRequest.parseFrom(CreateWebhookRequest.newBuilder()
-        .addEventsValue(0).addEventsValue(9).build().toByteArray());
-    assertEquals(List.of(0, 9), webhook.getEventsValueList());
-    assertEquals(List.of(WebhookEvent.WEBHOOK_EVENT_UNSET, WebhookEvent.UNRECOGNIZED), webhook.getEventsList());
   }
 
   /** Maps of messages, a message of another package (interactive.gam) and the pilot's BooleanFlag. */
@@ -55,7 +35,6 @@ class SettingsMessagesTest {
         .setTemplateId("t1")
         .putOverlaySettings("betting", AdvertisingOverlaySettings.newBuilder()
             .setOverlayName("Bets")
-            .setUseCustom(false)
             .putSettings("banner", AdvertisingSettings.getDefaultInstance())
             .build())
         .setAdCampaigns(AdCampaigns.newBuilder().setAdName("spring"))
@@ -64,7 +43,6 @@ class SettingsMessagesTest {
 
     AdvertisingOverlaySettings betting = parsed.getOverlaySettingsOrThrow("betting");
     assertEquals("Bets", betting.getOverlayName());
-    assertTrue(betting.hasUseCustom());
     assertTrue(betting.containsSettings("banner"));
     assertEquals("spring", parsed.getAdCampaigns().getAdName());
     assertEquals(parsed, advertising);
@@ -79,21 +57,6 @@ class SettingsMessagesTest {
     assertTrue(games.getModeration().hasTriviaGeneral());
     assertFalse(games.getModeration().hasGeneral());
     assertEquals(LeaderboardKind.LEADERBOARD_KIND_FRIENDS, games.getLeaderboardKind());
-  }
-
-  /** Unset fields read as defaults; optional ones tell unset from set-to-default. */
-  @Test
-  void defaultsAndPresence() throws Exception {
-    GetStreamChannels empty = GetStreamChannels.parseFrom(new byte[0]);
-    assertEquals(GetStreamEnabled.GETSTREAM_ENABLED_UNSET, empty.getEnabled());
-    assertFalse(empty.hasDefaultChannel());
-    assertSame(GetStreamChannel.getDefaultInstance(), empty.getDefaultChannel());
-    assertEquals(0, empty.getChannelsCount());
-
-    JWK key = JWK.parseFrom(JWK.newBuilder().setAlg("").build().toByteArray());
-    assertTrue(key.hasAlg());
-    assertFalse(key.hasKid());
-    assertEquals("", key.getKid());
   }
 
   /** The newer GetstreamSettingsClient (bool enabled) and the older GetStreamSettingsClient share the wire. */

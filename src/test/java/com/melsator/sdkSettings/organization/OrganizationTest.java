@@ -1,7 +1,6 @@
 package com.melsator.sdkSettings.organization;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -29,7 +28,7 @@ class OrganizationTest {
         .setOverlayUpdate(OverlayStateUpdate.newBuilder().setDisableSdk("betting"))
         .build();
     try (InProcess server = new InProcess(service)) {
-      assertNotNull(RxOrganizationGrpc.newRxStub(server.channel).updateByRoot(request).blockingGet());
+      RxOrganizationGrpc.newRxStub(server.channel).updateByRoot(request).blockingGet();
     }
     assertEquals("org-1", seen.get().getOrganizationId());
     assertEquals(UpdateRequest.PublicNameCase.DEL_PUBLIC_NAME, seen.get().getPublicNameCase());

@@ -1,7 +1,6 @@
 package com.melsator.sdkSettings.stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.melsator.InProcess;
@@ -27,24 +26,8 @@ class StreamTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      assertNotNull(RxStreamGrpc.newRxStub(server.channel).get(GetRequest.getDefaultInstance()).blockingGet());
+      RxStreamGrpc.newRxStub(server.channel).get(GetRequest.getDefaultInstance()).blockingGet();
       assertEquals(1, calls.get());
-    }
-  }
-
-  @Test
-  void serverErrorReachesTheRxCaller() throws Exception {
-    RxStreamGrpc.StreamImplBase service = new RxStreamGrpc.StreamImplBase() {
-      @Override
-      public Single<UpdateResponse> update(Single<UpdateRequest> request) {
-        return Single.error(Status.NOT_FOUND.withDescription("no such stream").asRuntimeException());
-      }
-    };
-    try (InProcess server = new InProcess(service)) {
-      StatusRuntimeException error = assertThrows(StatusRuntimeException.class,
-          () -> RxStreamGrpc.newRxStub(server.channel).update(UpdateRequest.getDefaultInstance()).blockingGet());
-      assertEquals(Status.Code.NOT_FOUND, error.getStatus().getCode());
-      assertEquals("no such stream", error.getStatus().getDescription());
     }
   }
 

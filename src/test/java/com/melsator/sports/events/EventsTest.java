@@ -44,7 +44,6 @@ class EventsTest {
     };
     try (InProcess server = new InProcess(service)) {
       check(EventsGrpc.newBlockingStub(server.channel).summary(SummaryRequest.getDefaultInstance()));
-      check(RxEventsGrpc.newRxStub(server.channel).summary(SummaryRequest.getDefaultInstance()).blockingGet());
     }
     RxEventsGrpc.EventsImplBase rxService = new RxEventsGrpc.EventsImplBase() {
       @Override

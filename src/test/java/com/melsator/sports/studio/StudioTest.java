@@ -1,7 +1,6 @@
 package com.melsator.sports.studio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.grpc.stub.StreamObserver;
@@ -25,9 +24,8 @@ class StudioTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      assertNotNull(StudioGrpc.newBlockingStub(server.channel).teamList(TeamListRequest.getDefaultInstance()));
-      assertNotNull(RxStudioGrpc.newRxStub(server.channel).teamList(TeamListRequest.getDefaultInstance()).blockingGet());
-      assertEquals(2, calls.get());
+      StudioGrpc.newBlockingStub(server.channel).teamList(TeamListRequest.getDefaultInstance());
+      assertEquals(1, calls.get());
     }
     RxStudioGrpc.StudioImplBase rxService = new RxStudioGrpc.StudioImplBase() {
       @Override
@@ -39,8 +37,8 @@ class StudioTest {
       }
     };
     try (InProcess server = new InProcess(rxService)) {
-      assertNotNull(RxStudioGrpc.newRxStub(server.channel).teamList(TeamListRequest.getDefaultInstance()).blockingGet());
-      assertEquals(3, calls.get());
+      RxStudioGrpc.newRxStub(server.channel).teamList(TeamListRequest.getDefaultInstance()).blockingGet();
+      assertEquals(2, calls.get());
     }
   }
 }

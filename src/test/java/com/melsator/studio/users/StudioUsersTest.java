@@ -1,7 +1,6 @@
 package com.melsator.studio.users;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -19,7 +18,7 @@ class StudioUsersTest {
         return request.map(r -> { calls.incrementAndGet(); return UpdateStatusResponse.getDefaultInstance(); });
       }
     })) {
-      assertNotNull(RxUsersGrpc.newRxStub(server.channel).updateStatus(UpdateStatusRequest.getDefaultInstance()).blockingGet());
+      RxUsersGrpc.newRxStub(server.channel).updateStatus(UpdateStatusRequest.getDefaultInstance()).blockingGet();
       assertEquals(1, calls.get());
     }
   }

@@ -1,7 +1,6 @@
 package com.melsator.users.admin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -19,7 +18,7 @@ class UsersAdminTest {
         return request.map(r -> { calls.incrementAndGet(); return GetResponse.getDefaultInstance(); });
       }
     })) {
-      assertNotNull(RxUsersGrpc.newRxStub(server.channel).get(GetRequest.getDefaultInstance()).blockingGet());
+      RxUsersGrpc.newRxStub(server.channel).get(GetRequest.getDefaultInstance()).blockingGet();
       assertEquals(1, calls.get());
     }
   }

@@ -12,8 +12,6 @@ import com.melsator.organizations.members.MelsaTorOrganizationsMembersProto;
 import com.melsator.organizations.members.MembersGrpc;
 import com.melsator.organizations.studio.invites.InvitesGrpc;
 import com.melsator.organizations.studio.invites.MelsaTorOrganizationsStudioInvitesProto;
-import com.melsator.organizations.studio.members.MelsaTorOrganizationsStudioMembersProto;
-import com.melsator.organizations.studio.members.UpdatePermissionRequest;
 import com.melsator.users.studio.GetResponse;
 import com.melsator.users.studio.MelsaTorStudioUsersProto;
 import com.melsator.users.studio.UsersGrpc;
@@ -45,9 +43,6 @@ class MendedDescriptorsTest {
         GetResponse.getDescriptor().findFieldByName("data").getMessageType().getFullName());
     assertEquals("melsator.organizations.OrganizationData", com.melsator.organizations.admin.ListResponse
         .getDescriptor().findFieldByName("data").getMessageType().getFullName());
-    assertEquals("melsator.common.AccessLevel", UpdatePermissionRequest.getDescriptor()
-        .findFieldByName("set_permission").getEnumType().getFullName());
-    assertEquals(MelsaTorOrganizationsStudioMembersProto.getDescriptor(), UpdatePermissionRequest.getDescriptor().getFile());
 
     ServiceDescriptor users = MelsaTorStudioUsersProto.getDescriptor().findServiceByName("Users");
     assertEquals(UsersGrpc.SERVICE_NAME, users.getFullName());

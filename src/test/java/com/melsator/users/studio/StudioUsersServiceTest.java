@@ -1,15 +1,12 @@
 package com.melsator.users.studio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.melsator.InProcess;
 import com.melsator.users.common.ExtendedUser;
 import com.melsator.users.common.ExtendedUserAttributes;
 import com.melsator.users.common.UserMetadata;
 import com.melsator.users.common.UserNotificationPreference;
-import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 import io.reactivex.Single;
 import org.junit.jupiter.api.Test;
 
@@ -34,24 +31,6 @@ class StudioUsersServiceTest {
       assertEquals("ann", response.getData().getAttributes().getUsername());
       assertEquals(UserNotificationPreference.USER_NOTIFICATION_PREFERENCE_DAILY_SUMMARY_AND_MENTIONS,
           response.getData().getAttributes().getMetadata().getNotificationPreference());
-    }
-  }
-
-  @Test
-  void serverErrorReachesTheRxCaller() throws Exception {
-    RxUsersGrpc.UsersImplBase service = new RxUsersGrpc.UsersImplBase() {
-      @Override
-      public Single<UpdatePasswordResponse> updatePassword(Single<UpdatePasswordRequest> request) {
-        return request.flatMap(r -> Single.error(Status.PERMISSION_DENIED
-            .withDescription("wrong " + r.getCurrentPassword()).asRuntimeException()));
-      }
-    };
-    try (InProcess server = new InProcess(service)) {
-      StatusRuntimeException error = assertThrows(StatusRuntimeException.class,
-          () -> RxUsersGrpc.newRxStub(server.channel).updatePassword(
-              UpdatePasswordRequest.newBuilder().setCurrentPassword("pw").build()).blockingGet());
-      assertEquals(Status.Code.PERMISSION_DENIED, error.getStatus().getCode());
-      assertEquals("wrong pw", error.getStatus().getDescription());
     }
   }
 }

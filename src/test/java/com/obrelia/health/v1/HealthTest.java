@@ -1,7 +1,6 @@
 package com.obrelia.health.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -19,7 +18,7 @@ class HealthTest {
         return request.map(r -> { calls.incrementAndGet(); return HealthCheckResponse.getDefaultInstance(); });
       }
     })) {
-      assertNotNull(RxHealthGrpc.newRxStub(server.channel).check(HealthCheckRequest.getDefaultInstance()).blockingGet());
+      RxHealthGrpc.newRxStub(server.channel).check(HealthCheckRequest.getDefaultInstance()).blockingGet();
       assertEquals(1, calls.get());
     }
   }

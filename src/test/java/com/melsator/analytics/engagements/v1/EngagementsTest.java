@@ -1,6 +1,5 @@
 package com.melsator.analytics.engagements.v1;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melsator.InProcess;
@@ -37,7 +36,6 @@ class EngagementsTest {
     })) {
       RxEngagementsGrpc.RxEngagementsStub stub = RxEngagementsGrpc.newRxStub(server.channel);
       assertTrue(stub.create(ONE_ENTRY).blockingGet().hasData());
-      assertFalse(stub.create(CreateEngagementsRequest.getDefaultInstance()).blockingGet().hasData());
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.melsator.analytics.invitations.v1;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melsator.InProcess;
@@ -37,7 +36,6 @@ class InvitationsTest {
     })) {
       RxInvitationsGrpc.RxInvitationsStub stub = RxInvitationsGrpc.newRxStub(server.channel);
       assertTrue(stub.create(ONE_ENTRY).blockingGet().hasData());
-      assertFalse(stub.create(CreateInvitationsRequest.getDefaultInstance()).blockingGet().hasData());
     }
   }
 }

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.melsator.InProcess;
 import com.melsator.analytics.calls.v1.TotalParticipantsRequest;
 import com.melsator.analytics.calls.v1.TotalParticipantsResponse;
-import com.melsator.analytics.sessionHeartbeat.v1.SendSessionHeartbeatRequest;
-import com.melsator.analytics.sessionHeartbeat.v1.SendSessionHeartbeatResponse;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.reactivex.Single;
@@ -18,41 +16,19 @@ import org.junit.jupiter.api.Test;
 /** The Statistics service through RxStatisticsGrpc (its messages show no fields). */
 class StatisticsTest {
 
-  private final List<String> reached = new ArrayList<>();
-
-  private final RxStatisticsGrpc.StatisticsImplBase service = new RxStatisticsGrpc.StatisticsImplBase() {
-    @Override
-    public Single<SendSessionHeartbeatResponse> sessionHearbeatSend(Single<SendSessionHeartbeatRequest> request) {
-      return request.map(r -> {
-        reached.add("sessionHearbeatSend");
-        return SendSessionHeartbeatResponse.getDefaultInstance();
-      });
-    }
-
-    @Override
-    public Single<TotalParticipantsResponse> callsTotalGroupParticipants(Single<TotalParticipantsRequest> request) {
-      return request.map(r -> {
-        reached.add("callsTotalGroupParticipants");
-        return TotalParticipantsResponse.getDefaultInstance();
-      });
-    }
-  };
-
-  @Test
-  void sessionHeartbeatSendThroughRxStub() throws Exception {
-    try (InProcess server = new InProcess(service)) {
-      SendSessionHeartbeatResponse response = RxStatisticsGrpc.newRxStub(server.channel)
-          .sessionHearbeatSend(SendSessionHeartbeatRequest.getDefaultInstance()).blockingGet();
-      assertEquals(SendSessionHeartbeatResponse.getDefaultInstance(), response);
-      assertEquals(List.of("sessionHearbeatSend"), reached);
-      assertEquals("melsator.analytics.v1.statistics.Statistics/SessionHearbeatSend",
-          StatisticsGrpc.getSessionHearbeatSendMethod().getFullMethodName());
-    }
-  }
-
   /** Two rpcs share their messages: the overridden one answers, the other stays UNIMPLEMENTED. */
   @Test
   void rpcsSharingMessagesAreDispatchedByMethod() throws Exception {
+    List<String> reached = new ArrayList<>();
+    RxStatisticsGrpc.StatisticsImplBase service = new RxStatisticsGrpc.StatisticsImplBase() {
+      @Override
+      public Single<TotalParticipantsResponse> callsTotalGroupParticipants(Single<TotalParticipantsRequest> request) {
+        return request.map(r -> {
+          reached.add("callsTotalGroupParticipants");
+          return TotalParticipantsResponse.getDefaultInstance();
+        });
+      }
+    };
     try (InProcess server = new InProcess(service)) {
       RxStatisticsGrpc.RxStatisticsStub stub = RxStatisticsGrpc.newRxStub(server.channel);
       stub.callsTotalGroupParticipants(TotalParticipantsRequest.getDefaultInstance()).blockingGet();

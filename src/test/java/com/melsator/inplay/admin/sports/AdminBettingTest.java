@@ -1,7 +1,6 @@
 package com.melsator.inplay.admin.sports;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.grpc.stub.StreamObserver;
@@ -22,9 +21,8 @@ class AdminBettingTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      LeaguesResponse response = AdminBettingGrpc.newBlockingStub(server.channel)
+      AdminBettingGrpc.newBlockingStub(server.channel)
           .leagues(LeaguesRequest.getDefaultInstance());
-      assertNotNull(response);
       assertEquals(1, calls.get());
     }
   }

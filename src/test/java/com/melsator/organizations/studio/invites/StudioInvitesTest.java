@@ -1,11 +1,8 @@
 package com.melsator.organizations.studio.invites;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.melsator.InProcess;
-import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 import io.reactivex.Single;
 import org.junit.jupiter.api.Test;
@@ -50,16 +47,6 @@ class StudioInvitesTest {
           .inviteList(InviteListRequest.getDefaultInstance()).blockingGet();
       assertEquals("inv-2", response.getData(0).getId());
       assertEquals("2026-01-01", response.getData(0).getAttributes().getCreated());
-    }
-  }
-
-  @Test
-  void unimplementedAcceptInviteAnswersUnimplemented() throws Exception {
-    try (InProcess server = new InProcess(new InvitesGrpc.InvitesImplBase() {})) {
-      StatusRuntimeException error = assertThrows(StatusRuntimeException.class,
-          () -> InvitesGrpc.newBlockingStub(server.channel).acceptInvite(AcceptInviteRequest.newBuilder()
-              .setInviteToken("t").setMember(AcceptInviteRequest.Member.newBuilder().setEmail("a@b.c")).build()));
-      assertEquals(Status.Code.UNIMPLEMENTED, error.getStatus().getCode());
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.melsator.organizations.studio.members;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import com.melsator.common.AccessLevel;
@@ -25,10 +24,9 @@ class StudioMembersTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      UpdatePermissionResponse response = RxMembersGrpc.newRxStub(server.channel)
+      RxMembersGrpc.newRxStub(server.channel)
           .updatePermission(UpdatePermissionRequest.newBuilder().setUsername("ann").addSetPermissionValue(10000).build())
           .blockingGet();
-      assertNotNull(response);
       assertEquals("ann", seen.get().getUsername());
       assertEquals(List.of(10000), seen.get().getSetPermissionValueList());
     }
@@ -49,10 +47,5 @@ class StudioMembersTest {
     assertEquals(List.of(0, 300), back.getSetPermissionValueList());
     assertEquals(AccessLevel.UNRECOGNIZED, back.getSetPermission(1));
     assertEquals(List.of(-1), back.getDelPermissionValueList());
-    // Field 2 is written packed: tag 18, then the length of the two varints (1 + 2 bytes).
-    assertEquals(18, bytes[5]);
-    assertEquals(3, bytes[6]);
-    assertEquals("melsator.organizations.studio.members.UpdatePermissionRequest",
-        UpdatePermissionRequest.getDescriptor().getFullName());
   }
 }

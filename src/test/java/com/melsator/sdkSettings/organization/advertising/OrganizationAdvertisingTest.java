@@ -1,7 +1,6 @@
 package com.melsator.sdkSettings.organization.advertising;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -24,8 +23,8 @@ class OrganizationAdvertisingTest {
           }
         };
     try (InProcess server = new InProcess(service)) {
-      assertNotNull(RxOrganizationAdvertisingGrpc.newRxStub(server.channel)
-          .templateList(TemplateListRequest.getDefaultInstance()).blockingGet());
+      RxOrganizationAdvertisingGrpc.newRxStub(server.channel)
+          .templateList(TemplateListRequest.getDefaultInstance()).blockingGet();
       assertEquals(1, calls.get());
     }
   }

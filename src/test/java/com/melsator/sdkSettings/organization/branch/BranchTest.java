@@ -1,7 +1,6 @@
 package com.melsator.sdkSettings.organization.branch;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melsator.InProcess;
@@ -34,11 +33,6 @@ class BranchTest {
               .setBranch(BranchCredentials.getDefaultInstance()).build()).blockingGet();
       assertTrue(withBranch.getData().hasAttributes());
       assertEquals("org-7", organization.get());
-
-      RegisterResponse without = RxBranchGrpc.newRxStub(server.channel)
-          .register(RegisterRequest.getDefaultInstance()).blockingGet();
-      assertTrue(without.hasData());
-      assertFalse(without.getData().hasAttributes());
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.melsator.sdkSettings.organization.getstream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import com.melsator.sdkSettings.common.GetStreamChannelDefault;
@@ -35,7 +34,7 @@ class OrganizationGetStreamTest {
                 .setIsDefault(GetStreamChannelDefault.GETSTREAM_CHANNEL_DEFAULT_FALSE)))
         .build();
     try (InProcess server = new InProcess(service)) {
-      assertNotNull(OrganizationGetStreamGrpc.newBlockingStub(server.channel).createChannel(request));
+      OrganizationGetStreamGrpc.newBlockingStub(server.channel).createChannel(request);
     }
     CreateChannelRequest.CreateChannelRequestAttributes attributes = seen.get().getData().getAttributes();
     assertEquals("channels", seen.get().getData().getType());

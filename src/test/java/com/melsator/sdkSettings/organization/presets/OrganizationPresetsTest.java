@@ -1,7 +1,6 @@
 package com.melsator.sdkSettings.organization.presets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -24,8 +23,8 @@ class OrganizationPresetsTest {
           }
         };
     try (InProcess server = new InProcess(service)) {
-      assertNotNull(RxOrganizationPresetsGrpc.newRxStub(server.channel)
-          .createPreset(CreatePresetRequest.getDefaultInstance()).blockingGet());
+      RxOrganizationPresetsGrpc.newRxStub(server.channel)
+          .createPreset(CreatePresetRequest.getDefaultInstance()).blockingGet();
       assertEquals(1, calls.get());
     }
   }

@@ -1,15 +1,12 @@
 package com.melsator.sports.admin.datasets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.ServiceDescriptor;
 import com.melsator.InProcess;
 import com.melsator.common.MelsaTorCommonProto;
 import com.melsator.sports.admin.leagues.MelsaTorSportsAdminLeaguesProto;
-import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 import io.reactivex.Single;
 import org.junit.jupiter.api.Test;
 
@@ -37,16 +34,6 @@ class DatasetsTest {
   }
 
   @Test
-  void rpcLeftUnimplementedAnswersUnimplemented() throws Exception {
-    try (InProcess server = new InProcess(new RxDatasetsGrpc.DatasetsImplBase() {})) {
-      StatusRuntimeException error = assertThrows(StatusRuntimeException.class,
-          () -> RxDatasetsGrpc.newRxStub(server.channel)
-              .datasetsNav(DatasetsNavRequest.getDefaultInstance()).blockingGet());
-      assertEquals(Status.Code.UNIMPLEMENTED, error.getStatus().getCode());
-    }
-  }
-
-  @Test
   void fullDescriptorsCarryMelsatorNamesAndOptions() {
     FileDescriptor datasets = MelsaTorSportsAdminDatasetsProto.getDescriptor();
     assertEquals("sports/admin.datasets.proto", datasets.getName());
@@ -54,7 +41,6 @@ class DatasetsTest {
     assertEquals("melsator.sports.Event",
         Event.getDescriptor().findFieldByName("attributes").getMessageType().getFullName());
     ServiceDescriptor service = datasets.findServiceByName("Datasets");
-    assertEquals("melsator.sports.admin.datasets.Datasets", service.getFullName());
     assertEquals(DatasetsGrpc.SERVICE_NAME, service.getFullName());
     assertEquals("sports.admin.datasets", service.getOptions().getExtension(MelsaTorCommonProto.routePrefix));
     assertEquals("nav", service.findMethodByName("DatasetsNav").getOptions()

@@ -1,7 +1,6 @@
 package com.melsator.sports.admin.events;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -25,9 +24,8 @@ class AdminEventsTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      UnbindEventResponse response = RxEventsGrpc.newRxStub(server.channel)
+      RxEventsGrpc.newRxStub(server.channel)
           .unbindEvent(UnbindEventRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
       assertEquals(1, calls.get());
     }
   }

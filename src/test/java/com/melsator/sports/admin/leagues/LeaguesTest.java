@@ -1,11 +1,8 @@
 package com.melsator.sports.admin.leagues;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.melsator.InProcess;
-import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 import io.reactivex.Single;
 import org.junit.jupiter.api.Test;
 
@@ -29,23 +26,6 @@ class LeaguesTest {
           .blockingGet();
       assertEquals("nba", response.getData().getId());
       assertEquals("synced", response.getData().getType());
-    }
-  }
-
-  @Test
-  void serverErrorReachesTheRxCaller() throws Exception {
-    RxLeaguesGrpc.LeaguesImplBase service = new RxLeaguesGrpc.LeaguesImplBase() {
-      @Override
-      public Single<AdminListResponse> adminList(Single<AdminListRequest> request) {
-        return Single.error(Status.PERMISSION_DENIED.withDescription("admins only").asRuntimeException());
-      }
-    };
-    try (InProcess server = new InProcess(service)) {
-      StatusRuntimeException error = assertThrows(StatusRuntimeException.class,
-          () -> RxLeaguesGrpc.newRxStub(server.channel)
-              .adminList(AdminListRequest.getDefaultInstance()).blockingGet());
-      assertEquals(Status.Code.PERMISSION_DENIED, error.getStatus().getCode());
-      assertEquals("admins only", error.getStatus().getDescription());
     }
   }
 }

@@ -1,7 +1,6 @@
 package com.melsator.sports.admin.sports;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.melsator.InProcess;
 import io.reactivex.Single;
@@ -25,9 +24,8 @@ class SportsTest {
       }
     };
     try (InProcess server = new InProcess(service)) {
-      AdminListResponse response = RxSportsGrpc.newRxStub(server.channel)
+      RxSportsGrpc.newRxStub(server.channel)
           .adminList(AdminListRequest.getDefaultInstance()).blockingGet();
-      assertNotNull(response);
       assertEquals(1, calls.get());
     }
   }
