@@ -48,14 +48,14 @@ public final class MelsaTorVoiceProto {
     // initializer throw and leaves the class unusable.
     java.lang.String[] descriptorData = {
               "\n\021voice/voice.proto\022\016melsator.voice\032\025mel" +
-              "sator.common.proto\">\n\tIceServer\022\013\n\003url\030\001" +
-              " \001(\t\022\020\n\010username\030\002 \001(\t\022\022\n\ncredential\030\003 \001" +
-              "(\t\"\014\n\nIceRequest\"D\n\013IceResponse\022\014\n\004type\030" +
-              "\001 \001(\t\022\'\n\004data\030\002 \003(\0132\031.melsator.voice.Ice" +
-              "Server2[\n\005Voice\022D\n\003Ice\022\032.melsator.voice." +
-              "IceRequest\032\033.melsator.voice.IceResponse\"" +
-              "\004\240\246\035\002\032\014\212\265\030\010sl-voiceB3\n\022com.melsator.voic" +
-              "eB\022MelsaTorVoiceProtoP\001\242\002\006SL_APIb\006proto3"
+                      "sator.common.proto\">\n\tIceServer\022\013\n\003url\030\001" +
+                      " \001(\t\022\020\n\010username\030\002 \001(\t\022\022\n\ncredential\030\003 \001" +
+                      "(\t\"\014\n\nIceRequest\"D\n\013IceResponse\022\014\n\004type\030" +
+                      "\001 \001(\t\022\'\n\004data\030\002 \003(\0132\031.melsator.voice.Ice" +
+                      "Server2[\n\005Voice\022D\n\003Ice\022\032.melsator.voice." +
+                      "IceRequest\032\033.melsator.voice.IceResponse\"" +
+                      "\004\240\246\035\002\032\014\212\265\030\010sl-voiceB3\n\022com.melsator.voic" +
+                      "eB\022MelsaTorVoiceProtoP\001\242\002\006SL_APIb\006proto3"
     };
     // The common file is passed as a dependency so that types and options referenced from it
     // resolve.

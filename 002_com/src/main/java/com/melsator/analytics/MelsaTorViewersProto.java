@@ -111,45 +111,45 @@ public final class MelsaTorViewersProto {
         // parsing, so any edit must keep the exact byte sequence.
         String[] descriptorData = {
                 "\n\027analytics/viewers.proto\022\022melsator.anal" +
-                "ytics\032\025melsator.common.proto\032 analytics/" +
-                "analytics.common.proto\032\037google/protobuf/" +
-                "timestamp.proto\"\250\001\n\014TotalRequest\022C\n\006filt" +
-                "er\030\001 \001(\01323.melsator.analytics.TotalReque" +
-                "st.TotalRequestFilter\032S\n\022TotalRequestFil" +
-                "ter\022*\n\006period\030\001 \001(\0132\032.melsator.analytics" +
-                ".Period\022\021\n\tevent_ids\030\002 \003(\004\"\210\001\n\rTotalResp" +
-                "onse\022A\n\004data\030\001 \003(\01323.melsator.analytics." +
-                "TotalResponse.TotalResponseData\0324\n\021Total" +
-                "ResponseData\022\020\n\010event_id\030\001 \001(\004\022\r\n\005count\030" +
-                "\002 \001(\004\"\301\001\n\026TotalByTimeLineRequest\022P\n\006filt" +
-                "er\030\001 \001(\0132@.melsator.analytics.TotalByTim" +
-                "eLineRequest.TotalByTimeLineFilter\032U\n\025To" +
-                "talByTimeLineFilter\022*\n\006period\030\001 \001(\0132\032.me" +
-                "lsator.analytics.Period\022\020\n\010event_id\030\002 \001(" +
-                "\004\"\317\001\n\027TotalByTimeLineResponse\022\020\n\010event_i" +
-                "d\030\001 \001(\004\022M\n\004data\030\002 \003(\0132?.melsator.analyti" +
-                "cs.TotalByTimeLineResponse.TotalByTimeLi" +
-                "neData\032S\n\023TotalByTimeLineData\022-\n\ttime_li" +
-                "ne\030\001 \001(\0132\032.google.protobuf.Timestamp\022\r\n\005" +
-                "count\030\002 \001(\004\"\212\001\n\rCreateRequest\022A\n\004data\030\001 " +
-                "\003(\01323.melsator.analytics.CreateRequest.C" +
-                "reateRequestData\0326\n\021CreateRequestData\022\020\n" +
-                "\010event_id\030\001 \001(\004\022\017\n\007user_id\030\002 \001(\004\"\235\001\n\016Cre" +
-                "ateResponse\022C\n\004data\030\001 \001(\01325.melsator.ana" +
-                "lytics.CreateResponse.CreateResponseData" +
-                "\032F\n\022CreateResponseData\0220\n\006result\030\001 \001(\0162 " +
-                ".melsator.analytics.ResultStatus2\364\002\n\007Vie" +
-                "wers\022c\n\005Total\022 .melsator.analytics.Total" +
-                "Request\032!.melsator.analytics.TotalRespon" +
-                "se\"\025\212\246\035\rviewers.total\250\246\035\000\022\213\001\n\017TotalByTim" +
-                "eLine\022*.melsator.analytics.TotalByTimeLi" +
-                "neRequest\032+.melsator.analytics.TotalByTi" +
-                "meLineResponse\"\037\212\246\035\027viewers.totalByTimeL" +
-                "ine\250\246\035\000\022g\n\006Create\022!.melsator.analytics.C" +
-                "reateRequest\032\".melsator.analytics.Create" +
-                "Response\"\026\212\246\035\016viewers.create\250\246\035\000\032\r\212\265\030\tan" +
-                "alyticsB9\n\026com.melsator.analyticsB\024Melsa" +
-                "TorViewersProtoP\001\242\002\006SL_APIb\006proto3"
+                        "ytics\032\025melsator.common.proto\032 analytics/" +
+                        "analytics.common.proto\032\037google/protobuf/" +
+                        "timestamp.proto\"\250\001\n\014TotalRequest\022C\n\006filt" +
+                        "er\030\001 \001(\01323.melsator.analytics.TotalReque" +
+                        "st.TotalRequestFilter\032S\n\022TotalRequestFil" +
+                        "ter\022*\n\006period\030\001 \001(\0132\032.melsator.analytics" +
+                        ".Period\022\021\n\tevent_ids\030\002 \003(\004\"\210\001\n\rTotalResp" +
+                        "onse\022A\n\004data\030\001 \003(\01323.melsator.analytics." +
+                        "TotalResponse.TotalResponseData\0324\n\021Total" +
+                        "ResponseData\022\020\n\010event_id\030\001 \001(\004\022\r\n\005count\030" +
+                        "\002 \001(\004\"\301\001\n\026TotalByTimeLineRequest\022P\n\006filt" +
+                        "er\030\001 \001(\0132@.melsator.analytics.TotalByTim" +
+                        "eLineRequest.TotalByTimeLineFilter\032U\n\025To" +
+                        "talByTimeLineFilter\022*\n\006period\030\001 \001(\0132\032.me" +
+                        "lsator.analytics.Period\022\020\n\010event_id\030\002 \001(" +
+                        "\004\"\317\001\n\027TotalByTimeLineResponse\022\020\n\010event_i" +
+                        "d\030\001 \001(\004\022M\n\004data\030\002 \003(\0132?.melsator.analyti" +
+                        "cs.TotalByTimeLineResponse.TotalByTimeLi" +
+                        "neData\032S\n\023TotalByTimeLineData\022-\n\ttime_li" +
+                        "ne\030\001 \001(\0132\032.google.protobuf.Timestamp\022\r\n\005" +
+                        "count\030\002 \001(\004\"\212\001\n\rCreateRequest\022A\n\004data\030\001 " +
+                        "\003(\01323.melsator.analytics.CreateRequest.C" +
+                        "reateRequestData\0326\n\021CreateRequestData\022\020\n" +
+                        "\010event_id\030\001 \001(\004\022\017\n\007user_id\030\002 \001(\004\"\235\001\n\016Cre" +
+                        "ateResponse\022C\n\004data\030\001 \001(\01325.melsator.ana" +
+                        "lytics.CreateResponse.CreateResponseData" +
+                        "\032F\n\022CreateResponseData\0220\n\006result\030\001 \001(\0162 " +
+                        ".melsator.analytics.ResultStatus2\364\002\n\007Vie" +
+                        "wers\022c\n\005Total\022 .melsator.analytics.Total" +
+                        "Request\032!.melsator.analytics.TotalRespon" +
+                        "se\"\025\212\246\035\rviewers.total\250\246\035\000\022\213\001\n\017TotalByTim" +
+                        "eLine\022*.melsator.analytics.TotalByTimeLi" +
+                        "neRequest\032+.melsator.analytics.TotalByTi" +
+                        "meLineResponse\"\037\212\246\035\027viewers.totalByTimeL" +
+                        "ine\250\246\035\000\022g\n\006Create\022!.melsator.analytics.C" +
+                        "reateRequest\032\".melsator.analytics.Create" +
+                        "Response\"\026\212\246\035\016viewers.create\250\246\035\000\032\r\212\265\030\tan" +
+                        "alyticsB9\n\026com.melsator.analyticsB\024Melsa" +
+                        "TorViewersProtoP\001\242\002\006SL_APIb\006proto3"
         };
         // Must supply the descriptor of every file this one imports. Calling their getDescriptor
         // here also initializes those classes first. If building fails, the exception is thrown

@@ -371,6 +371,38 @@ public interface UpdateRequestOrBuilder extends
     com.melsator.sdkSettings.common.BrandDefaults getBrandDefaults();
 
     /**
+     * @return Whether the setPublicName field is set.
+     */
+    boolean hasSetPublicName();
+
+    /**
+     * @return The setPublicName.
+     */
+    java.lang.String getSetPublicName();
+
+    /**
+     * @return The bytes for setPublicName.
+     */
+    com.google.protobuf.ByteString
+    getSetPublicNameBytes();
+
+    /**
+     * @return Whether the delPublicName field is set.
+     */
+    boolean hasDelPublicName();
+
+    /**
+     * @return The delPublicName.
+     */
+    java.lang.String getDelPublicName();
+
+    /**
+     * @return The bytes for delPublicName.
+     */
+    com.google.protobuf.ByteString
+    getDelPublicNameBytes();
+
+    /**
      * <pre>
      * Overlay Update
      * </pre>
@@ -387,6 +419,38 @@ public interface UpdateRequestOrBuilder extends
      * @return The overlayUpdate.
      */
     com.melsator.sdkSettings.organization.OverlayStateUpdate getOverlayUpdate();
+
+    /**
+     * @return Whether the setAnalyticsVersion field is set.
+     */
+    boolean hasSetAnalyticsVersion();
+
+    /**
+     * @return The setAnalyticsVersion.
+     */
+    java.lang.String getSetAnalyticsVersion();
+
+    /**
+     * @return The bytes for setAnalyticsVersion.
+     */
+    com.google.protobuf.ByteString
+    getSetAnalyticsVersionBytes();
+
+    /**
+     * @return Whether the delAnalyticsVersion field is set.
+     */
+    boolean hasDelAnalyticsVersion();
+
+    /**
+     * @return The delAnalyticsVersion.
+     */
+    java.lang.String getDelAnalyticsVersion();
+
+    /**
+     * @return The bytes for delAnalyticsVersion.
+     */
+    com.google.protobuf.ByteString
+    getDelAnalyticsVersionBytes();
 
     /**
      * Says which of setButtonIcon or delButtonIcon is present. They share one oneof, so assigning
@@ -444,19 +508,13 @@ public interface UpdateRequestOrBuilder extends
      */
     public com.melsator.sdkSettings.organization.UpdateRequest.LinkShareTextCase getLinkShareTextCase();
 
-    boolean hasSetPublicName();
-    java.lang.String getSetPublicName();
-    com.google.protobuf.ByteString getSetPublicNameBytes();
-    boolean hasDelPublicName();
-    java.lang.String getDelPublicName();
-    com.google.protobuf.ByteString getDelPublicNameBytes();
+    /**
+     * Set-or-delete choice for the public name.
+     */
     public com.melsator.sdkSettings.organization.UpdateRequest.PublicNameCase getPublicNameCase();
 
-    boolean hasSetAnalyticsVersion();
-    java.lang.String getSetAnalyticsVersion();
-    com.google.protobuf.ByteString getSetAnalyticsVersionBytes();
-    boolean hasDelAnalyticsVersion();
-    java.lang.String getDelAnalyticsVersion();
-    com.google.protobuf.ByteString getDelAnalyticsVersionBytes();
+    /**
+     * Set-or-delete choice for the analytics version.
+     */
     public com.melsator.sdkSettings.organization.UpdateRequest.AnalyticsVersionCase getAnalyticsVersionCase();
 }

@@ -423,18 +423,15 @@ private static final long serialVersionUID = 0L;
      * number.
      */
     private java.lang.Object notificationPreference_;
-    // Presence of each oneof member, as UpdateRequestOrBuilder declares it.
-    @java.lang.Override public boolean hasSetName() { return nameCase_ == 2; }
-    @java.lang.Override public boolean hasDelName() { return nameCase_ == 3; }
-    @java.lang.Override public boolean hasSetAvatar() { return avatarCase_ == 4; }
-    @java.lang.Override public boolean hasDelAvatar() { return avatarCase_ == 5; }
-    @java.lang.Override public boolean hasSetAvatarBackgroundColour() { return avatarBackgroundColourCase_ == 6; }
-    @java.lang.Override public boolean hasDelAvatarBackgroundColour() { return avatarBackgroundColourCase_ == 7; }
-    @java.lang.Override public boolean hasSetTimezone() { return timezoneCase_ == 8; }
-    @java.lang.Override public boolean hasDelTimezone() { return timezoneCase_ == 9; }
-    @java.lang.Override public boolean hasSetNotificationPreference() { return notificationPreferenceCase_ == 10; }
-    @java.lang.Override public boolean hasDelNotificationPreference() { return notificationPreferenceCase_ == 11; }
     public static final int SET_NAME_FIELD_NUMBER = 2;
+    /**
+     * <code>string set_name = 2;</code>
+     * @return Whether the setName field is set.
+     */
+    @java.lang.Override
+    public boolean hasSetName() {
+        return nameCase_ == 2;
+    }
     /**
      * <code>string set_name = 2;</code>
      * @return The setName.
@@ -489,6 +486,14 @@ private static final long serialVersionUID = 0L;
     public static final int DEL_NAME_FIELD_NUMBER = 3;
     /**
      * <code>string del_name = 3;</code>
+     * @return Whether the delName field is set.
+     */
+    @java.lang.Override
+    public boolean hasDelName() {
+        return nameCase_ == 3;
+    }
+    /**
+     * <code>string del_name = 3;</code>
      * @return The delName.
      */
     public java.lang.String getDelName() {
@@ -533,6 +538,14 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int SET_AVATAR_FIELD_NUMBER = 4;
+    /**
+     * <code>string set_avatar = 4;</code>
+     * @return Whether the setAvatar field is set.
+     */
+    @java.lang.Override
+    public boolean hasSetAvatar() {
+        return avatarCase_ == 4;
+    }
     /**
      * <code>string set_avatar = 4;</code>
      * @return The setAvatar.
@@ -582,6 +595,14 @@ private static final long serialVersionUID = 0L;
     public static final int DEL_AVATAR_FIELD_NUMBER = 5;
     /**
      * <code>string del_avatar = 5;</code>
+     * @return Whether the delAvatar field is set.
+     */
+    @java.lang.Override
+    public boolean hasDelAvatar() {
+        return avatarCase_ == 5;
+    }
+    /**
+     * <code>string del_avatar = 5;</code>
      * @return The delAvatar.
      */
     public java.lang.String getDelAvatar() {
@@ -625,6 +646,14 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int SET_AVATAR_BACKGROUND_COLOUR_FIELD_NUMBER = 6;
+    /**
+     * <code>string set_avatar_background_colour = 6;</code>
+     * @return Whether the setAvatarBackgroundColour field is set.
+     */
+    @java.lang.Override
+    public boolean hasSetAvatarBackgroundColour() {
+        return avatarBackgroundColourCase_ == 6;
+    }
     /**
      * <code>string set_avatar_background_colour = 6;</code>
      * @return The setAvatarBackgroundColour.
@@ -672,6 +701,14 @@ private static final long serialVersionUID = 0L;
     public static final int DEL_AVATAR_BACKGROUND_COLOUR_FIELD_NUMBER = 7;
     /**
      * <code>string del_avatar_background_colour = 7;</code>
+     * @return Whether the delAvatarBackgroundColour field is set.
+     */
+    @java.lang.Override
+    public boolean hasDelAvatarBackgroundColour() {
+        return avatarBackgroundColourCase_ == 7;
+    }
+    /**
+     * <code>string del_avatar_background_colour = 7;</code>
      * @return The delAvatarBackgroundColour.
      */
     public java.lang.String getDelAvatarBackgroundColour() {
@@ -715,6 +752,14 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int SET_TIMEZONE_FIELD_NUMBER = 8;
+    /**
+     * <code>string set_timezone = 8;</code>
+     * @return Whether the setTimezone field is set.
+     */
+    @java.lang.Override
+    public boolean hasSetTimezone() {
+        return timezoneCase_ == 8;
+    }
     /**
      * <code>string set_timezone = 8;</code>
      * @return The setTimezone.
@@ -762,6 +807,14 @@ private static final long serialVersionUID = 0L;
     public static final int DEL_TIMEZONE_FIELD_NUMBER = 9;
     /**
      * <code>string del_timezone = 9;</code>
+     * @return Whether the delTimezone field is set.
+     */
+    @java.lang.Override
+    public boolean hasDelTimezone() {
+        return timezoneCase_ == 9;
+    }
+    /**
+     * <code>string del_timezone = 9;</code>
      * @return The delTimezone.
      */
     public java.lang.String getDelTimezone() {
@@ -807,6 +860,14 @@ private static final long serialVersionUID = 0L;
     public static final int SET_NOTIFICATION_PREFERENCE_FIELD_NUMBER = 10;
     /**
      * <code>.melsator.users.common.UserNotificationPreference set_notification_preference = 10;</code>
+     * @return Whether the setNotificationPreference field is set.
+     */
+    @java.lang.Override
+    public boolean hasSetNotificationPreference() {
+        return notificationPreferenceCase_ == 10;
+    }
+    /**
+     * <code>.melsator.users.common.UserNotificationPreference set_notification_preference = 10;</code>
      * @return The enum numeric value on the wire for setNotificationPreference.
      */
     public int getSetNotificationPreferenceValue() {
@@ -836,6 +897,14 @@ private static final long serialVersionUID = 0L;
     }
 
     public static final int DEL_NOTIFICATION_PREFERENCE_FIELD_NUMBER = 11;
+    /**
+     * <code>.melsator.users.common.UserNotificationPreference del_notification_preference = 11;</code>
+     * @return Whether the delNotificationPreference field is set.
+     */
+    @java.lang.Override
+    public boolean hasDelNotificationPreference() {
+        return notificationPreferenceCase_ == 11;
+    }
     /**
      * <code>.melsator.users.common.UserNotificationPreference del_notification_preference = 11;</code>
      * @return The enum numeric value on the wire for delNotificationPreference.
@@ -1684,17 +1753,15 @@ private static final long serialVersionUID = 0L;
          * This holds only the role-list ownership bit, 0x1.
          */
         private int bitField0_;
-        @java.lang.Override public boolean hasSetName() { return nameCase_ == 2; }
-        @java.lang.Override public boolean hasDelName() { return nameCase_ == 3; }
-        @java.lang.Override public boolean hasSetAvatar() { return avatarCase_ == 4; }
-        @java.lang.Override public boolean hasDelAvatar() { return avatarCase_ == 5; }
-        @java.lang.Override public boolean hasSetAvatarBackgroundColour() { return avatarBackgroundColourCase_ == 6; }
-        @java.lang.Override public boolean hasDelAvatarBackgroundColour() { return avatarBackgroundColourCase_ == 7; }
-        @java.lang.Override public boolean hasSetTimezone() { return timezoneCase_ == 8; }
-        @java.lang.Override public boolean hasDelTimezone() { return timezoneCase_ == 9; }
-        @java.lang.Override public boolean hasSetNotificationPreference() { return notificationPreferenceCase_ == 10; }
-        @java.lang.Override public boolean hasDelNotificationPreference() { return notificationPreferenceCase_ == 11; }
 
+        /**
+         * <code>string set_name = 2;</code>
+         * @return Whether the setName field is set.
+         */
+        @java.lang.Override
+        public boolean hasSetName() {
+            return nameCase_ == 2;
+        }
         /**
          * <code>string set_name = 2;</code>
          * @return The setName.
@@ -1793,6 +1860,14 @@ private static final long serialVersionUID = 0L;
 
         /**
          * <code>string del_name = 3;</code>
+         * @return Whether the delName field is set.
+         */
+        @java.lang.Override
+        public boolean hasDelName() {
+            return nameCase_ == 3;
+        }
+        /**
+         * <code>string del_name = 3;</code>
          * @return The delName.
          */
         public java.lang.String getDelName() {
@@ -1878,6 +1953,14 @@ private static final long serialVersionUID = 0L;
             return this;
         }
 
+        /**
+         * <code>string set_avatar = 4;</code>
+         * @return Whether the setAvatar field is set.
+         */
+        @java.lang.Override
+        public boolean hasSetAvatar() {
+            return avatarCase_ == 4;
+        }
         /**
          * <code>string set_avatar = 4;</code>
          * @return The setAvatar.
@@ -1967,6 +2050,14 @@ private static final long serialVersionUID = 0L;
 
         /**
          * <code>string del_avatar = 5;</code>
+         * @return Whether the delAvatar field is set.
+         */
+        @java.lang.Override
+        public boolean hasDelAvatar() {
+            return avatarCase_ == 5;
+        }
+        /**
+         * <code>string del_avatar = 5;</code>
          * @return The delAvatar.
          */
         public java.lang.String getDelAvatar() {
@@ -2052,6 +2143,14 @@ private static final long serialVersionUID = 0L;
             return this;
         }
 
+        /**
+         * <code>string set_avatar_background_colour = 6;</code>
+         * @return Whether the setAvatarBackgroundColour field is set.
+         */
+        @java.lang.Override
+        public boolean hasSetAvatarBackgroundColour() {
+            return avatarBackgroundColourCase_ == 6;
+        }
         /**
          * <code>string set_avatar_background_colour = 6;</code>
          * @return The setAvatarBackgroundColour.
@@ -2141,6 +2240,14 @@ private static final long serialVersionUID = 0L;
 
         /**
          * <code>string del_avatar_background_colour = 7;</code>
+         * @return Whether the delAvatarBackgroundColour field is set.
+         */
+        @java.lang.Override
+        public boolean hasDelAvatarBackgroundColour() {
+            return avatarBackgroundColourCase_ == 7;
+        }
+        /**
+         * <code>string del_avatar_background_colour = 7;</code>
          * @return The delAvatarBackgroundColour.
          */
         public java.lang.String getDelAvatarBackgroundColour() {
@@ -2226,6 +2333,14 @@ private static final long serialVersionUID = 0L;
             return this;
         }
 
+        /**
+         * <code>string set_timezone = 8;</code>
+         * @return Whether the setTimezone field is set.
+         */
+        @java.lang.Override
+        public boolean hasSetTimezone() {
+            return timezoneCase_ == 8;
+        }
         /**
          * <code>string set_timezone = 8;</code>
          * @return The setTimezone.
@@ -2315,6 +2430,14 @@ private static final long serialVersionUID = 0L;
 
         /**
          * <code>string del_timezone = 9;</code>
+         * @return Whether the delTimezone field is set.
+         */
+        @java.lang.Override
+        public boolean hasDelTimezone() {
+            return timezoneCase_ == 9;
+        }
+        /**
+         * <code>string del_timezone = 9;</code>
          * @return The delTimezone.
          */
         public java.lang.String getDelTimezone() {
@@ -2402,6 +2525,14 @@ private static final long serialVersionUID = 0L;
 
         /**
          * <code>.melsator.users.common.UserNotificationPreference set_notification_preference = 10;</code>
+         * @return Whether the setNotificationPreference field is set.
+         */
+        @java.lang.Override
+        public boolean hasSetNotificationPreference() {
+            return notificationPreferenceCase_ == 10;
+        }
+        /**
+         * <code>.melsator.users.common.UserNotificationPreference set_notification_preference = 10;</code>
          * @return The enum numeric value on the wire for setNotificationPreference.
          */
         @java.lang.Override
@@ -2466,6 +2597,14 @@ private static final long serialVersionUID = 0L;
             return this;
         }
 
+        /**
+         * <code>.melsator.users.common.UserNotificationPreference del_notification_preference = 11;</code>
+         * @return Whether the delNotificationPreference field is set.
+         */
+        @java.lang.Override
+        public boolean hasDelNotificationPreference() {
+            return notificationPreferenceCase_ == 11;
+        }
         /**
          * <code>.melsator.users.common.UserNotificationPreference del_notification_preference = 11;</code>
          * @return The enum numeric value on the wire for delNotificationPreference.

@@ -40,43 +40,43 @@ public final class MelsaTorSportsAdminLeaguesProto {
         // message types in it fixes the indexes used below.
         java.lang.String[] descriptorData = {
                 "\n\032sports/admin.leagues.proto\022\035melsator.s" +
-                "ports.admin.leagues\032\025melsator.common.pro" +
-                "to\032\032sports/sports.common.proto\"Q\n\010ListDa" +
-                "ta\022\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022+\n\nattribut" +
-                "es\030\003 \001(\0132\027.melsator.sports.League\"\212\001\n\013Li" +
-                "stRequest\022/\n\npagination\030\001 \001(\0132\033.melsator" +
-                ".sports.Pagination\022#\n\004sort\030\002 \001(\0132\025.melsa" +
-                "tor.sports.Sort\022%\n\005query\030\003 \001(\0132\026.melsato" +
-                "r.sports.Query\"j\n\014ListResponse\0225\n\004data\030\001" +
-                " \003(\0132\'.melsator.sports.admin.leagues.Lis" +
-                "tData\022#\n\004meta\030\002 \001(\0132\025.melsator.sports.Me" +
-                "ta\"\217\001\n\020AdminListRequest\022/\n\npagination\030\001 " +
-                "\001(\0132\033.melsator.sports.Pagination\022#\n\004sort" +
-                "\030\002 \001(\0132\025.melsator.sports.Sort\022%\n\005query\030\003" +
-                " \001(\0132\026.melsator.sports.Query\"\336\001\n\021AdminLi" +
-                "stResponse\0225\n\004data\030\001 \003(\0132\'.melsator.spor" +
-                "ts.admin.leagues.ListData\022T\n\004meta\030\002 \001(\0132" +
-                "F.melsator.sports.admin.leagues.AdminLis" +
-                "tResponse.AdminListResponseMeta\032<\n\025Admin" +
-                "ListResponseMeta\022\r\n\005count\030\001 \001(\005\022\024\n\014sync_" +
-                "enabled\030\002 \001(\010\"\'\n\013SyncRequest\022\n\n\002id\030\001 \001(\t" +
-                "\022\014\n\004sync\030\002 \001(\010\"\245\001\n\014SyncResponse\022B\n\004data\030" +
-                "\001 \001(\01324.melsator.sports.admin.leagues.Sy" +
-                "ncResponse.SyncData\032Q\n\010SyncData\022\n\n\002id\030\001 " +
-                "\001(\t\022\014\n\004type\030\002 \001(\t\022+\n\nattributes\030\003 \001(\0132\027." +
-                "melsator.sports.League2\216\003\n\007Leagues\022q\n\004Li" +
-                "st\022*.melsator.sports.admin.leagues.ListR" +
-                "equest\032+.melsator.sports.admin.leagues.L" +
-                "istResponse\"\020\212\246\035\004list\240\246\035\002\250\246\035\001\022\201\001\n\tAdminL" +
-                "ist\022/.melsator.sports.admin.leagues.Admi" +
-                "nListRequest\0320.melsator.sports.admin.lea" +
-                "gues.AdminListResponse\"\021\212\246\035\004list\240\246\035\002\250\246\035\220" +
-                "N\022r\n\004Sync\022*.melsator.sports.admin.league" +
-                "s.SyncRequest\032+.melsator.sports.admin.le" +
-                "agues.SyncResponse\"\021\212\246\035\004sync\240\246\035\002\250\246\035\220N\032\030\212" +
-                "\265\030\024sports.admin.leaguesBO\n!com.melsator." +
-                "sports.admin.leaguesB\037MelsaTorSportsAdmi" +
-                "nLeaguesProtoP\001\242\002\006SL_APIb\006proto3"
+                        "ports.admin.leagues\032\025melsator.common.pro" +
+                        "to\032\032sports/sports.common.proto\"Q\n\010ListDa" +
+                        "ta\022\n\n\002id\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\022+\n\nattribut" +
+                        "es\030\003 \001(\0132\027.melsator.sports.League\"\212\001\n\013Li" +
+                        "stRequest\022/\n\npagination\030\001 \001(\0132\033.melsator" +
+                        ".sports.Pagination\022#\n\004sort\030\002 \001(\0132\025.melsa" +
+                        "tor.sports.Sort\022%\n\005query\030\003 \001(\0132\026.melsato" +
+                        "r.sports.Query\"j\n\014ListResponse\0225\n\004data\030\001" +
+                        " \003(\0132\'.melsator.sports.admin.leagues.Lis" +
+                        "tData\022#\n\004meta\030\002 \001(\0132\025.melsator.sports.Me" +
+                        "ta\"\217\001\n\020AdminListRequest\022/\n\npagination\030\001 " +
+                        "\001(\0132\033.melsator.sports.Pagination\022#\n\004sort" +
+                        "\030\002 \001(\0132\025.melsator.sports.Sort\022%\n\005query\030\003" +
+                        " \001(\0132\026.melsator.sports.Query\"\336\001\n\021AdminLi" +
+                        "stResponse\0225\n\004data\030\001 \003(\0132\'.melsator.spor" +
+                        "ts.admin.leagues.ListData\022T\n\004meta\030\002 \001(\0132" +
+                        "F.melsator.sports.admin.leagues.AdminLis" +
+                        "tResponse.AdminListResponseMeta\032<\n\025Admin" +
+                        "ListResponseMeta\022\r\n\005count\030\001 \001(\005\022\024\n\014sync_" +
+                        "enabled\030\002 \001(\010\"\'\n\013SyncRequest\022\n\n\002id\030\001 \001(\t" +
+                        "\022\014\n\004sync\030\002 \001(\010\"\245\001\n\014SyncResponse\022B\n\004data\030" +
+                        "\001 \001(\01324.melsator.sports.admin.leagues.Sy" +
+                        "ncResponse.SyncData\032Q\n\010SyncData\022\n\n\002id\030\001 " +
+                        "\001(\t\022\014\n\004type\030\002 \001(\t\022+\n\nattributes\030\003 \001(\0132\027." +
+                        "melsator.sports.League2\216\003\n\007Leagues\022q\n\004Li" +
+                        "st\022*.melsator.sports.admin.leagues.ListR" +
+                        "equest\032+.melsator.sports.admin.leagues.L" +
+                        "istResponse\"\020\212\246\035\004list\240\246\035\002\250\246\035\001\022\201\001\n\tAdminL" +
+                        "ist\022/.melsator.sports.admin.leagues.Admi" +
+                        "nListRequest\0320.melsator.sports.admin.lea" +
+                        "gues.AdminListResponse\"\021\212\246\035\004list\240\246\035\002\250\246\035\220" +
+                        "N\022r\n\004Sync\022*.melsator.sports.admin.league" +
+                        "s.SyncRequest\032+.melsator.sports.admin.le" +
+                        "agues.SyncResponse\"\021\212\246\035\004sync\240\246\035\002\250\246\035\220N\032\030\212" +
+                        "\265\030\024sports.admin.leaguesBO\n!com.melsator." +
+                        "sports.admin.leaguesB\037MelsaTorSportsAdmi" +
+                        "nLeaguesProtoP\001\242\002\006SL_APIb\006proto3"
         };
         // The dependency descriptors must cover the files this one imports, so the field and
         // option types they define can be resolved while building.
