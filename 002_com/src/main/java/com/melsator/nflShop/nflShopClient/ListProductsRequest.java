@@ -811,7 +811,7 @@ public final class ListProductsRequest extends
                 };
                 String info =
                         "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u021a" +
-                                "\u0003\u1009\u0000\u0004\u0208\u0005\u000b";
+                                "\u0003\u1009\u0000\u0004\u0208\u0005\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
