@@ -840,7 +840,7 @@ public final class ListMarketsBySportRequest extends
           };
           java.lang.String info =
               "\u0000\u0006\u0000\u0001\u0001\u0014\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u1208\u0000"
-              + "\u0003\u1208\u0001\n\u000b\u000b\u1208\u0002\u0014\u0007";
+              + "\u0003\u1208\u0001\n\u0004\u000b\u1208\u0002\u0014\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
