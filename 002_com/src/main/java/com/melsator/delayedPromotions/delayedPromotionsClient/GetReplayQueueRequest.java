@@ -472,7 +472,7 @@ public final class GetReplayQueueRequest extends
           };
           java.lang.String info =
               "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002" +
-              "\u0003\u0003\u0208\u0004\u000b\u0005\u1009\u0000";
+              "\u0003\u0003\u0208\u0004\u0004\u0005\u1009\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
