@@ -1274,7 +1274,7 @@ public final class OutcomeSnapshot extends
                 String info =
                         "\u0000\u000b\u0000\u0001\u0001(\u000b\u0001\u0001\u0000\u0001\u0208\u0002" +
                                 "\u0208\u0003\f\n\u0000\u000b\u0000\u0014\u1208\u0000\u0015\u1208\u0001\u0016\u1208" +
-                                "\u0002\u001e\u000b#\u001b(2";
+                                "\u0002\u001e\u0004#\u001b(2";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
